@@ -1,0 +1,41 @@
+package com.evsavel.app.components;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+
+import javax.inject.Inject;
+
+import unnamed.ArrayHelpers;
+import unnamed.Metadata;
+
+@Metadata(a = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0007\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0005J\u0018\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u0003H\u0016R\u000e\u0010\u0004\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", b = {"Lcom/evsavel/app/components/OnBoardingPageTransformer;", "Landroid/support/v4/view/ViewPager$PageTransformer;", "parallaxCoefficient", "", "distanceCoefficient", "(FF)V", "transformPage", "", "page", "Landroid/view/View;", "position", "EvsavelApp_istanbulRelease"})
+public final class OnBoardingPageTransformer implements ViewPager.PageTransformer {
+    private final float parallaxCoefficient;
+    private final float distanceCoefficient;
+    
+    @Inject()
+    public OnBoardingPageTransformer(float parallaxCoefficient, float distanceCoefficient) {
+        super();
+        this.parallaxCoefficient = parallaxCoefficient;
+        this.distanceCoefficient = distanceCoefficient;
+    }
+    
+    @java.lang.Override()
+    public void transformPage(View page, float position) {
+        float parallax = page.getWidth() * parallaxCoefficient;
+        // R.id.firstLayer
+        View firstLayer = page.findViewById(2131296763);
+        firstLayer.setTranslationX(parallax * position);
+        float distance = distanceCoefficient;
+        for (ImageView image : ArrayHelpers.listOf(new ImageView[]{(ImageView) page.findViewById(2131297313),
+                (ImageView) page.findViewById(2131297314), (ImageView) page.findViewById(2131297315),
+                (ImageView) page.findViewById(2131297316)})) {
+            float factor = 10;
+            double scaled = position * factor;
+            // Smooth, bounded curve: scaled / sqrt(scaled^2 + 10)
+            float denominator = (float) Math.pow(scaled, 2) + factor;
+            image.setTranslationX((float) page.getWidth() * (float) (scaled / Math.sqrt(denominator)));
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.evsavel.app.ui.hotels_search.guest_number_selection;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evsavel.app.base.BaseActivity;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.dqi;
+import unnamed.gbt;
+import unnamed.gcr;
+import unnamed.gfk;
+import unnamed.gfn;
+
+@gbt(a = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00122\u00020\u0001:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u0014J\u0012\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0016J\b\u0010\u0011\u001a\u00020\nH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013", b = {"Lcom/evsavel/app/ui/hotels_search/guest_number_selection/GuestsSelectionActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "currentGuests", "", "lastGuests", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onCreateOptionsMenu", "", "menu", "Landroid/view/Menu;", "setupView", "Companion", "EvsavelApp_istanbulRelease"})
+public final class GuestsSelectionActivity extends BaseActivity {
+    private int lastGuests = 2;
+    private int currentGuests = 2;
+    public static final String NUM_GUESTS = "num_guests";
+    public static final Companion Companion = new Companion(null);
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492900);
+        setupView();
+    }
+    
+    private final void setupView() {
+        setSupportActionBar((Toolbar)findViewById(dqi.a.toolbar));
+        lastGuests = getIntent().getIntExtra("num_guests", 2);
+        currentGuests = lastGuests;
+        TextView view = (TextView)findViewById(dqi.a.guestsCounter);
+        gfn.a(view, "guestsCounter");
+        view.setText(String.valueOf(lastGuests));
+        TextView view1 = (TextView)findViewById(dqi.a.guests);
+        gfn.a(view1, "guests");
+        view1.setText(getResources().getQuantityString(2131623936, lastGuests, new Object[]{Integer.valueOf(lastGuests)}));
+        findViewById(dqi.a.plus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
+            public final void onClick(View it) {
+                if (currentGuests < 6) {
+                    currentGuests++;
+                    TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(dqi.a.guests);
+                    gfn.a(textView, "guests");
+                    textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
+                    textView = (TextView)GuestsSelectionActivity.this.findViewById(dqi.a.guestsCounter);
+                    gfn.a(textView, "guestsCounter");
+                    textView.setText(String.valueOf(currentGuests));
+                }
+            }
+        });
+        findViewById(dqi.a.minus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
+            public final void onClick(View it) {
+                if (currentGuests > 1) {
+                    currentGuests--;
+                    TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(dqi.a.guests);
+                    gfn.a(textView, "guests");
+                    textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
+                    textView = (TextView)GuestsSelectionActivity.this.findViewById(dqi.a.guestsCounter);
+                    gfn.a(textView, "guestsCounter");
+                    textView.setText(String.valueOf(currentGuests));
+                }
+            }
+        });
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        gfn.b(menu, "menu");
+        getMenuInflater().inflate(2131558430, menu);
+        MenuItem item = menu.findItem(2131297261);
+        gfn.a(item, "menu.findItem(R.id.ready)");
+        item.getActionView().setOnClickListener((android.view.View.OnClickListener)(new View.OnClickListener() {
+            public final void onClick(View it) {
+                Intent intent = new Intent();
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("num_guests", (Serializable)Integer.valueOf(currentGuests));
+                intent.putExtras(bundle);
+                if (currentGuests != lastGuests) {
+                    GuestsSelectionActivity.this.setResult(-1, intent);
+                } else {
+                    GuestsSelectionActivity.this.setResult(0);
+                }
+
+                GuestsSelectionActivity.this.finish();
+            }
+        }));
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    protected List<Object> getModules() {
+        return (List)gcr.c(new Object[]{(Object)(new GuestsSelectionActivityModule())});
+    }
+    
+    @gbt(
+            a = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b",
+            b = {"Lcom/evsavel/app/ui/hotels_search/guest_number_selection/GuestsSelectionActivity$Companion;", "", "()V", "NUM_GUESTS", "", "startActivity", "", "context", "Landroid/app/Activity;", "numGuests", "", "EvsavelApp_istanbulRelease"}
+    )
+    public static final class Companion {
+        public final void startActivity(Activity context, int numGuests) {
+            gfn.b(context, "context");
+            Intent intent = new Intent((Context)context, GuestsSelectionActivity.class);
+            intent.putExtra("num_guests", numGuests);
+            context.startActivityForResult(intent, 1057);
+        }
+
+        private Companion() {
+        }
+
+        public Companion(gfk $constructor_marker) {
+            this();
+        }
+    }
+}
