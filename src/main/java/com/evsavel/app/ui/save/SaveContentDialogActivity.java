@@ -12,7 +12,7 @@ import com.evsavel.app.base.BaseView;
 
 import java.util.List;
 
-import unnamed.dqi;
+import com.evsavel.app.R;
 import unnamed.ecs;
 import unnamed.gbt;
 import unnamed.gcr;
@@ -38,7 +38,7 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
     }
 
     private final void setupViews() {
-        TextView textView = (TextView) findViewById(dqi.a.dialogTitle);
+        TextView textView = (TextView) findViewById(R.id.dialogTitle);
         gfn.a((Object) textView, "dialogTitle");
         Object[] objArr = new Object[1];
         Intent intent = getIntent();
@@ -46,26 +46,26 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
         objArr[0] = intent.getExtras().get(CITY);
         textView.setText(getString(2131756672, objArr));
         if (((SaveContentDialogPresenter) this.presenter).checkDialogDisplays()) {
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(dqi.a.hideAlwaysLayer);
+            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.hideAlwaysLayer);
             gfn.a((Object) relativeLayout, "hideAlwaysLayer");
             ecs.c((View) relativeLayout);
         }
     }
 
     private final void setupListeners() {
-        ((TextView) findViewById(dqi.a.dismissButton)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.dismissButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 SaveContentDialogActivity.this.finish();
             }
         });
-        ((TextView) findViewById(dqi.a.profileButton)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.profileButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((SaveContentDialogPresenter) SaveContentDialogActivity.this.presenter).openProfile();
             }
         });
-        ((RelativeLayout) findViewById(dqi.a.hideAlwaysLayer)).setOnClickListener(new View.OnClickListener() {
+        ((RelativeLayout) findViewById(R.id.hideAlwaysLayer)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ((SaveContentDialogPresenter) SaveContentDialogActivity.this.presenter).saveDialogState();

@@ -15,7 +15,7 @@ import com.evsavel.app.base.BaseActivity;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.dqi;
+import com.evsavel.app.R;
 import unnamed.gbt;
 import unnamed.gcr;
 import unnamed.gfk;
@@ -35,36 +35,36 @@ public final class GuestsSelectionActivity extends BaseActivity {
     }
     
     private final void setupView() {
-        setSupportActionBar((Toolbar)findViewById(dqi.a.toolbar));
+        setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
         lastGuests = getIntent().getIntExtra("num_guests", 2);
         currentGuests = lastGuests;
-        TextView view = (TextView)findViewById(dqi.a.guestsCounter);
+        TextView view = (TextView)findViewById(R.id.guestsCounter);
         gfn.a(view, "guestsCounter");
         view.setText(String.valueOf(lastGuests));
-        TextView view1 = (TextView)findViewById(dqi.a.guests);
+        TextView view1 = (TextView)findViewById(R.id.guests);
         gfn.a(view1, "guests");
         view1.setText(getResources().getQuantityString(2131623936, lastGuests, new Object[]{Integer.valueOf(lastGuests)}));
-        findViewById(dqi.a.plus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
+        findViewById(R.id.plus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
             public final void onClick(View it) {
                 if (currentGuests < 6) {
                     currentGuests++;
-                    TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(dqi.a.guests);
+                    TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
                     gfn.a(textView, "guests");
                     textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
-                    textView = (TextView)GuestsSelectionActivity.this.findViewById(dqi.a.guestsCounter);
+                    textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
                     gfn.a(textView, "guestsCounter");
                     textView.setText(String.valueOf(currentGuests));
                 }
             }
         });
-        findViewById(dqi.a.minus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
+        findViewById(R.id.minus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
             public final void onClick(View it) {
                 if (currentGuests > 1) {
                     currentGuests--;
-                    TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(dqi.a.guests);
+                    TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
                     gfn.a(textView, "guests");
                     textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
-                    textView = (TextView)GuestsSelectionActivity.this.findViewById(dqi.a.guestsCounter);
+                    textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
                     gfn.a(textView, "guestsCounter");
                     textView.setText(String.valueOf(currentGuests));
                 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import unnamed.dqi;
+import com.evsavel.app.R;
 import unnamed.dsf;
 import unnamed.ecn;
 import unnamed.exn;
@@ -63,13 +63,13 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
     protected void setUpView(View rootView) {
         gfn.b(rootView, "rootView");
         super.setUpView(rootView);
-        TextView headerTitleView = (TextView) rootView.findViewById(dqi.a.headerTitle);
+        TextView headerTitleView = (TextView) rootView.findViewById(R.id.headerTitle);
         gfn.a(headerTitleView, "rootView.headerTitle");
         headerTitle = headerTitleView;
-        ImageView imageViewFound = (ImageView) rootView.findViewById(dqi.a.image);
+        ImageView imageViewFound = (ImageView) rootView.findViewById(R.id.image);
         gfn.a(imageViewFound, "rootView.image");
         imageView = imageViewFound;
-        RecyclerView ratingsView = (RecyclerView) rootView.findViewById(dqi.a.ratings);
+        RecyclerView ratingsView = (RecyclerView) rootView.findViewById(R.id.ratings);
         gfn.a(ratingsView, "rootView.ratings");
         recyclerView = ratingsView;
     }

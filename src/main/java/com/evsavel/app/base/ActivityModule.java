@@ -1,0 +1,25 @@
+package com.evsavel.app.base;
+
+import android.app.Activity;
+import android.content.Context;
+
+import javax.inject.Named;
+
+import dagger.Module;
+import dagger.Provides;
+
+/** Bindings of one activity's graph. */
+@Module(library = true, complete = false)
+public final class ActivityModule {
+    private final Activity activity;
+
+    public ActivityModule(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Provides
+    @Named("ActivityContext")
+    Context provideActivityContext() {
+        return activity;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin class metadata under another name. */
+public @interface ClassInfo {
+    String[] data() default {};
+
+    String[] d2() default {};
+}
