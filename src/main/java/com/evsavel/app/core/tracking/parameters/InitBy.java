@@ -1,0 +1,6 @@
+package com.evsavel.app.core.tracking.parameters;
+
+/** The screen from which another screen was opened. */
+public enum InitBy {
+    MAP
+}
