@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.evsavel.app.model.apiresults.RegisterDeviceIdResult;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +13,15 @@ public final class UnregisterDevice {
 
     public final void unregisterDevice(String userId, DataListener<? super RegisterDeviceIdResult> listener) {
         Intrinsics.checkParameterIsNotNull(userId, "userId");
+        authApiDataSource.unregisterDevice(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+            if (listener != null) {
+                listener.onSuccess(result);
+            }
+        }, error -> {
+            if (listener != null) {
+                listener.onError();
+            }
+        });
     }
 
     @Inject

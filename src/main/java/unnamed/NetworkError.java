@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkError extends UserApiError {
+    public static final NetworkError INSTANCE = new NetworkError();
+
+    private NetworkError() {
+    }
+}

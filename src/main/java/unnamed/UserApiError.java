@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why an account call failed. */
+public abstract class UserApiError {
+}
