@@ -1,6 +1,12 @@
 package com.evsavel.app.navigation;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.evsavel.app.core.tracking.parameters.InitBy;
+import com.evsavel.app.ui.destination.DestinationActivity;
+import com.evsavel.app.ui.poi.PoiActivity;
+import com.evsavel.app.ui.tours.TourActivity;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -12,5 +18,27 @@ public class Router {
     @Inject
     public Router(@Named("ActivityContext") Context context) {
         this.context = context;
+    }
+
+    /** Opens the point-of-interest screen. */
+    public void open(String id, String image, String title) {
+        context.startActivity(new Intent(context, PoiActivity.class)
+                .putExtra(PoiActivity.ID, id)
+                .putExtra(PoiActivity.IMAGE, image)
+                .putExtra(PoiActivity.TITLE, title));
+    }
+
+    /** Opens the destination screen. */
+    public void open(InitBy initBy, String id, String type, String title) {
+        context.startActivity(new Intent(context, DestinationActivity.class)
+                .putExtra(DestinationActivity.INIT_BY, initBy)
+                .putExtra(DestinationActivity.ID, id)
+                .putExtra(DestinationActivity.TYPE, type)
+                .putExtra(DestinationActivity.TITLE, title));
+    }
+
+    /** Opens the tour screen. */
+    public void open(String id, String title, InitBy initBy) {
+        TourActivity.Companion.startActivity(context, id, title, initBy);
     }
 }

@@ -15,9 +15,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import unnamed.ActivityUtils;
 import unnamed.ConstructorMarker;
 import unnamed.Checks;
-import unnamed.FragmentUtils;
 import unnamed.Lists;
 import unnamed.Metadata;
 
@@ -60,7 +60,7 @@ public final class TourActivity extends BaseActivity {
             Checks.throwUninitializedPropertyAccessException("tourFragment");
         }
 
-        FragmentUtils.addFragment(this, (Fragment)tourFragment, R.id.container);
+        ActivityUtils.addFragmentToActivity(this, (Fragment)tourFragment, R.id.container);
     }
 
     @Override

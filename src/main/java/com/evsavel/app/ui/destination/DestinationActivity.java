@@ -1,0 +1,11 @@
+package com.evsavel.app.ui.destination;
+
+import com.evsavel.app.ui.ExtrasActivity;
+
+/** The destination screen. */
+public class DestinationActivity extends ExtrasActivity {
+    public static final String INIT_BY = "init_by";
+    public static final String ID = "id";
+    public static final String TYPE = "type";
+    public static final String TITLE = "title";
+}

@@ -1,0 +1,10 @@
+package com.evsavel.app.ui.poi;
+
+import com.evsavel.app.ui.ExtrasActivity;
+
+/** The point-of-interest screen. */
+public class PoiActivity extends ExtrasActivity {
+    public static final String ID = "id";
+    public static final String IMAGE = "image";
+    public static final String TITLE = "title";
+}
