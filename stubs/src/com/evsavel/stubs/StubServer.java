@@ -36,6 +36,7 @@ public final class StubServer {
         StubServer stub = new StubServer(port);
         // Each area of the backend registers its endpoints (one XxxEndpoints.register(stub) line each).
         AccountEndpoints.register(stub);
+        TourEndpoints.register(stub);
         stub.server.start();
         return stub;
     }
