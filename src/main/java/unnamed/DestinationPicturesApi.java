@@ -3,6 +3,7 @@ package unnamed;
 import com.evsavel.app.data.pictures.model.DestinationPicturesApiModel;
 
 import io.reactivex.Single;
+import retrofit2.http.GET;
 
 /**
  * Declares no arguments. The location filter reaches this call through the payload built by
@@ -10,7 +11,7 @@ import io.reactivex.Single;
  */
 public interface DestinationPicturesApi {
 
-    @hqg(a = "/pictures/get-by-location")
+    @GET("/pictures/get-by-location")
     Single<DestinationPicturesApiModel> getDestinationPictures();
 
 }

@@ -34,6 +34,6 @@ public final class DestinationPicturesDatasource {
         HashMap<String, String> payload = new HashMap<>();
         payload.put("payload", base64Params);
 
-        return retrofitBuilder.buildWithPayload(payload, params).a(DestinationPicturesApi.class).getDestinationPictures();
+        return retrofitBuilder.buildWithPayload(payload, params).create(DestinationPicturesApi.class).getDestinationPictures();
     }
 }

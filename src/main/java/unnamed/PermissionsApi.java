@@ -4,18 +4,19 @@ import com.evsavel.app.data.permissions.model.PermissionsResource;
 import com.evsavel.app.data.permissions.model.RemoveCameraResource;
 
 import io.reactivex.Single;
+import retrofit2.http.GET;
 
 /**
  * None of these endpoints declares arguments, and each yields its single result through a Single.
  */
 public interface PermissionsApi {
 
-    @hqg(a = "/user/permissions/get")
+    @GET("/user/permissions/get")
     Single<PermissionsResource> getPermissions();
 
-    @hqg(a = "/user/permissions/set")
+    @GET("/user/permissions/set")
     Single<PermissionsResource> setPermissions();
 
-    @hqg(a = "/camera/user/delete")
+    @GET("/camera/user/delete")
     Single<RemoveCameraResource> removeCameraData();
 }

@@ -33,7 +33,7 @@ public final class SharingAppDatasource {
             HashMap<String, String> payload = new HashMap<>();
             payload.put("payload", base64Params);
 
-            return retrofitBuilder.buildWithPayload(payload, queryParams).a(SharingAppApi.class).poll();
+            return retrofitBuilder.buildWithPayload(payload, queryParams).create(SharingAppApi.class).poll();
         } catch (RetrofitError e) {
             Response response = e.getResponse();
             // A RetrofitError without a response, such as a network failure, is reported as status

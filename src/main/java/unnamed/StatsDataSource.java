@@ -50,7 +50,7 @@ public final class StatsDataSource {
                     "device=Android mobile", "first_visit_time=" + date, "web_version=" + context.getString(R.string.lang_iso)
             };
 
-            return retrofitBuilder.build(params).a(StatsApi.class).trackVisit();
+            return retrofitBuilder.build(params).create(StatsApi.class).trackVisit();
         } catch (RetrofitError e) {
             // A missing response is reported as status 500, the same as in SharingAppDatasource.
             Response response = e.getResponse();
@@ -74,7 +74,7 @@ public final class StatsDataSource {
                     "search_time=" + params.getSearchTime()
             };
 
-            return retrofitBuilder.build(queryParams).a(StatsApi.class).trackSearch();
+            return retrofitBuilder.build(queryParams).create(StatsApi.class).trackSearch();
         } catch (RetrofitError e) {
             Response response = e.getResponse();
             int status = response == null ? 500 : response.getStatus();
