@@ -37,6 +37,7 @@ public final class StubServer {
         // Each area of the backend registers its endpoints (one XxxEndpoints.register(stub) line each).
         AccountEndpoints.register(stub);
         TourEndpoints.register(stub);
+        ContentEndpoints.register(stub);
         stub.server.start();
         return stub;
     }
