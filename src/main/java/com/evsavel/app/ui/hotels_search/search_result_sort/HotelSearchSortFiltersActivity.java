@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.ecm;
+import unnamed.ActivityUtils;
 import unnamed.gbt;
 import unnamed.gcr;
 import unnamed.gfk;
@@ -59,7 +59,7 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
             gfn.b("hotelSearchSortFiltersFragment");
         }
 
-        ecm.a(this, (Fragment)containerFragment, containerId);
+        ActivityUtils.addFragmentToActivity(this, (Fragment)containerFragment, containerId);
     }
 
     protected List<Object> getModules() {

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import java.util.List;
 
 import com.evsavel.app.R;
+import com.pedrogomez.renderers.AdapteeCollection;
+import com.pedrogomez.renderers.ListAdapteeCollection;
+import com.pedrogomez.renderers.RVRendererAdapter;
+import com.pedrogomez.renderers.Renderer;
+import com.pedrogomez.renderers.RendererBuilder;
 import unnamed.dsf;
 import unnamed.ecn;
 import unnamed.exn;
-import unnamed.fdo;
-import unnamed.fdq;
-import unnamed.fdr;
-import unnamed.fds;
-import unnamed.fdt;
 import unnamed.gbt;
 import unnamed.gfn;
 
@@ -134,14 +134,14 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
         }
         Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
-        fds itemRenderer = (fds) new RatingItemRenderer();
-        fdt rendererBuilder = new fdt<>(itemRenderer);
+        Renderer itemRenderer = (Renderer) new RatingItemRenderer();
+        RendererBuilder rendererBuilder = new RendererBuilder<>(itemRenderer);
         List ratings = (List) getContent().getRatings();
-        fdo ratingsCollection = (fdo) new fdq<>(ratings);
-        recyclerView.setAdapter((RecyclerView.Adapter) new fdr<>(rendererBuilder, ratingsCollection));
+        AdapteeCollection ratingsCollection = (AdapteeCollection) new ListAdapteeCollection<>(ratings);
+        recyclerView.setAdapter((RecyclerView.Adapter) new RVRendererAdapter<>(rendererBuilder, ratingsCollection));
         Context decorationContext = recyclerView.getContext();
         gfn.a(decorationContext, "context");
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new exn(decorationContext, 0, 0, 6, null));
+        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new exn(decorationContext));
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
