@@ -18,7 +18,7 @@ public final class SaveIp {
 
     public final void saveCurrentIp() {
         @Metadata(d1 = {"\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002"}, d2 = {"<anonymous>", "", "invoke"})
-        final class SaveIpTask extends Lambda implements Function0<Unit> {
+        final class SaveIpTask extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 saveIpToPreferences();
@@ -26,7 +26,7 @@ public final class SaveIp {
             }
 
             public final void saveIpToPreferences() {
-                sharedPreferenceManager.save("ip", enviromentInfo.getIp());
+                sharedPreferenceManager.write("ip", enviromentInfo.getIp());
             }
 
             SaveIpTask() {

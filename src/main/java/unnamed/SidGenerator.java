@@ -34,11 +34,15 @@ public final class SidGenerator {
     }
 
     /**
-     * Falls back to a sid for the "app-hotel-metasearch" search type.
+     * Returns the stored sid; only when none is stored, generates one for the
+     * "app-hotel-metasearch" search type.
      */
     public final String read() {
         String sid = sharedPreferences.read(
-                "sid", generate("app-hotel-metasearch"));
+                "sid", (String) null);
+        if (sid == null) {
+            sid = generate("app-hotel-metasearch");
+        }
         return sid;
     }
 

@@ -3,6 +3,9 @@ package com.evsavel.app.base;
 import android.app.Activity;
 import android.content.Context;
 
+import com.evsavel.app.navigation.Router;
+import com.evsavel.app.ui.save.SaveContentNavigator;
+
 import javax.inject.Named;
 
 import dagger.Module;
@@ -21,5 +24,10 @@ public final class ActivityModule {
     @Named("ActivityContext")
     Context provideActivityContext() {
         return activity;
+    }
+
+    @Provides
+    SaveContentNavigator provideSaveContentNavigator(Router router) {
+        return router;
     }
 }

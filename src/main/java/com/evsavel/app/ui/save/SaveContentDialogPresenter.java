@@ -31,22 +31,22 @@ public final class SaveContentDialogPresenter extends BasePresenter<BaseView> {
     }
 
     public final boolean checkDialogDisplays() {
-        if (this.sharedPreferenceManager.a(SAVE_DIALOG_DISPLAYS, 0L) > 3) {
+        if (this.sharedPreferenceManager.read(SAVE_DIALOG_DISPLAYS, 0L) > 3) {
             return true;
         }
         return false;
     }
 
     public final void saveDialogDisplays() {
-        this.sharedPreferenceManager.b(SAVE_DIALOG_DISPLAYS, this.sharedPreferenceManager.a(SAVE_DIALOG_DISPLAYS, 0L) + 1L);
+        this.sharedPreferenceManager.write(SAVE_DIALOG_DISPLAYS, this.sharedPreferenceManager.read(SAVE_DIALOG_DISPLAYS, 0L) + 1L);
     }
 
     public final void saveDialogState() {
-        this.sharedPreferenceManager.b(DISPLAY_SAVE_DIALOG, Boolean.valueOf(false));
+        this.sharedPreferenceManager.write(DISPLAY_SAVE_DIALOG, Boolean.valueOf(false));
     }
 
     public final boolean showDialog() {
-        Boolean displayDialog = this.sharedPreferenceManager.a(DISPLAY_SAVE_DIALOG, Boolean.valueOf(true));
+        Boolean displayDialog = this.sharedPreferenceManager.read(DISPLAY_SAVE_DIALOG, Boolean.valueOf(true));
         gfn.a(displayDialog, "sharedPreferenceManager.\u2026ISPLAY_SAVE_DIALOG, true)");
         return displayDialog.booleanValue();
     }

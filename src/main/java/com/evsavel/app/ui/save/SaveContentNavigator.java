@@ -1,0 +1,6 @@
+package com.evsavel.app.ui.save;
+
+/** Where the save-content dialog leads. */
+public interface SaveContentNavigator {
+    void openProfile();
+}
