@@ -6,13 +6,15 @@ import android.content.Intent;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.ui.destination.DestinationActivity;
 import com.evsavel.app.ui.poi.PoiActivity;
+import com.evsavel.app.ui.profile.ProfileActivity;
+import com.evsavel.app.ui.save.SaveContentNavigator;
 import com.evsavel.app.ui.tours.TourActivity;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
 /** Opens the app's screens from the activity it belongs to. */
-public class Router {
+public class Router implements SaveContentNavigator {
     private final Context context;
 
     @Inject
@@ -40,5 +42,10 @@ public class Router {
     /** Opens the tour screen. */
     public void open(String id, String title, InitBy initBy) {
         TourActivity.Companion.startActivity(context, id, title, initBy);
+    }
+
+    @Override
+    public void openProfile() {
+        context.startActivity(new Intent(context, ProfileActivity.class));
     }
 }
