@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.evsavel.app.EvsavelApplication;
 import com.evsavel.app.data.auth.model.UserLogedResource;
 import com.evsavel.app.model.apiresults.RegisterDeviceIdResult;
 import com.evsavel.app.utils.SharedPreferenceManager;
@@ -18,6 +19,7 @@ import com.evsavel.stubs.StubServer;
 import java.io.IOException;
 import java.net.UnknownHostException;
 
+import dagger.ObjectGraph;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -33,7 +35,7 @@ public class AccountCallsTest {
     private final Recorder recorder = new Recorder();
     private StubServer stub;
     private SharedPreferenceManager preferences;
-    private AuthApiDataSource auth;
+    private ObjectGraph graph;
 
     @Before
     public void setUp() throws IOException {
@@ -43,7 +45,7 @@ public class AccountCallsTest {
         Context context = RuntimeEnvironment.getApplication();
         preferences = new SharedPreferenceManager(context);
         preferences.write(RetrofitBuilder.SERVER_URL, stub.url());
-        auth = new AuthApiDataSource(new RetrofitBuilder(context, preferences), new VidGenerator(preferences));
+        graph = ((EvsavelApplication) context).getObjectGraph();
     }
 
     @After
@@ -61,7 +63,7 @@ public class AccountCallsTest {
     }
 
     private UserLogedResource signUp() {
-        return (UserLogedResource) result(() -> new SignupWithEvsavel(auth).signUp("Ana", "ana@example.com", "secret", recorder));
+        return (UserLogedResource) result(() -> graph.get(SignupWithEvsavel.class).signUp("Ana", "ana@example.com", "secret", recorder));
     }
 
     @Test
@@ -69,8 +71,8 @@ public class AccountCallsTest {
         UserLogedResource user = signUp();
         assertEquals("Ana", user.getName());
         assertEquals("ana@example.com", user.getEmail());
-        DeactivateUser deactivate = new DeactivateUser(auth);
-        DeleteUser delete = new DeleteUser(auth);
+        DeactivateUser deactivate = graph.get(DeactivateUser.class);
+        DeleteUser delete = graph.get(DeleteUser.class);
         assertSame(UserApiSuccess.INSTANCE, result(() -> deactivate.deactivate(user.getId(), recorder)));
         assertSame(UserApiSuccess.INSTANCE, result(() -> delete.delete(user.getId(), recorder)));
         assertSame(UserApiFailure.INSTANCE, result(() -> delete.delete(user.getId(), recorder)));
@@ -80,8 +82,8 @@ public class AccountCallsTest {
     @Test
     public void deviceIsRegisteredEvenWithoutListenerAndUnregisteredOnce() {
         String userId = signUp().getId();
-        RegisterDevice register = new RegisterDevice(auth);
-        UnregisterDevice unregister = new UnregisterDevice(auth);
+        RegisterDevice register = graph.get(RegisterDevice.class);
+        UnregisterDevice unregister = graph.get(UnregisterDevice.class);
         assertNull(result(() -> register.registerDevice(userId, null)));
         assertTrue(((RegisterDeviceIdResult) result(() -> unregister.unregisterDevice(userId, recorder))).getData());
         assertFalse(((RegisterDeviceIdResult) result(() -> unregister.unregisterDevice(userId, recorder))).getData());
@@ -93,12 +95,12 @@ public class AccountCallsTest {
     public void errorsReachTheListenerAsTheObserversMapThem() throws IOException {
         // A server without the account service answers 404 with its message.
         preferences.write(RetrofitBuilder.SERVER_URL, stub.url() + "v0/");
-        assertTrue(kind(result(() -> new DeleteUser(auth).delete("u", recorder))).contains("404"));
+        assertTrue(kind(result(() -> graph.get(DeleteUser.class).delete("u", recorder))).contains("404"));
         // No server at all.
         StubServer gone = StubServer.start(0);
         preferences.write(RetrofitBuilder.SERVER_URL, gone.url());
         gone.stop();
-        assertEquals("NetworkError", kind(result(() -> new DeactivateUser(auth).deactivate("u", recorder))));
+        assertEquals("NetworkError", kind(result(() -> graph.get(DeactivateUser.class).deactivate("u", recorder))));
 
         Exception[] errors = {new RequestTimeoutException("late"), new NetworkException("down"),
                 new UnknownHostException("nohost.invalid"), new ApiException("refused"), new IllegalStateException()};

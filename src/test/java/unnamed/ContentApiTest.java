@@ -28,18 +28,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import dagger.Module;
 import dagger.ObjectGraph;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentApiTest {
-    /** The entry points a screen of the app would inject, taken from the application's graph. */
-    @Module(injects = {GetDestinationByText.class, DestinationPicturesDatasource.class, NewsDatasource.class,
-            SharingAppDatasource.class, StatsDataSource.class, RetrofitBuilder.class, SharedPreferenceManager.class},
-            library = true, complete = false)
-    static class Entries {
-    }
-
     private StubServer stub;
     private ObjectGraph graph;
     private SharedPreferenceManager preferences;
@@ -47,7 +39,7 @@ public class ContentApiTest {
     @Before
     public void start() throws Exception {
         stub = StubServer.start(0);
-        graph = ((EvsavelApplication) RuntimeEnvironment.getApplication()).getObjectGraph().plus(new Entries());
+        graph = ((EvsavelApplication) RuntimeEnvironment.getApplication()).getObjectGraph();
         preferences = graph.get(SharedPreferenceManager.class);
         preferences.write(RetrofitBuilder.SERVER_URL, stub.url());
     }

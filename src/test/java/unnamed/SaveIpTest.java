@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.evsavel.app.EvsavelApplication;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class SaveIpTest {
     @Test
     public void storesThisDevicesOwnAddress() throws Exception {
         SharedPreferenceManager prefs = new SharedPreferenceManager(RuntimeEnvironment.getApplication());
-        new SaveIp(new EnviromentInfo(), prefs).saveCurrentIp();
+        ((EvsavelApplication) RuntimeEnvironment.getApplication()).getObjectGraph().get(SaveIp.class).saveCurrentIp();
         String ip = null;
         for (int i = 0; i < 100 && ip == null; i++) {
             Thread.sleep(20);

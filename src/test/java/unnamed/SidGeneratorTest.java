@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.evsavel.app.EvsavelApplication;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ public class SidGeneratorTest {
     @Test
     public void readReturnsTheStoredSidAndGeneratesOneOnlyWhenNoneIsStored() {
         SharedPreferenceManager prefs = new SharedPreferenceManager(RuntimeEnvironment.getApplication());
-        SidGenerator sidGenerator = new SidGenerator(prefs, new VidGenerator(prefs));
+        SidGenerator sidGenerator = ((EvsavelApplication) RuntimeEnvironment.getApplication()).getObjectGraph().get(SidGenerator.class);
         String first = sidGenerator.read();
         assertTrue(first, first.endsWith("app-hotel-metasearch"));
 

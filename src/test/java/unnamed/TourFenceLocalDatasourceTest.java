@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.evsavel.app.data.tours.model.api.TourFenceData;
 import com.evsavel.app.data.tours.model.api.ToursFencingFeaturedFlag;
-import com.evsavel.app.utils.SharedPreferenceManager;
+import com.evsavel.app.EvsavelApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +27,8 @@ public class TourFenceLocalDatasourceTest {
 
     @Test
     public void findsFencesByTourIdOrCityIdAndMarksWithinCity() {
-        TourFenceLocalDatasource datasource =
-                new TourFenceLocalDatasource(new SharedPreferenceManager(RuntimeEnvironment.getApplication()));
+        TourFenceLocalDatasource datasource = ((EvsavelApplication) RuntimeEnvironment.getApplication()).getObjectGraph()
+                .get(TourFenceLocalDatasource.class);
         datasource.saveFeaturedFlags(Arrays.asList(city("bcn", "tour_1", "tour_2"), city("mad", "tour_3")));
         assertEquals("tour_3", datasource.getCityFences("mad").get(0).getActivityId());
         TourFenceData tour = datasource.getFenceById("tour_2");
