@@ -35,6 +35,7 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer stub = new StubServer(port);
         // Each area of the backend registers its endpoints (one XxxEndpoints.register(stub) line each).
+        InspirationEndpoints.register(stub);
         stub.server.start();
         return stub;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The choice the inspiration results are filtered by. */
+public enum FilterType {
+    DISTANCE, COLOR, TIME, CONTINENT, TYPE
+}
