@@ -38,6 +38,7 @@ public final class StubServer {
         AccountEndpoints.register(stub);
         TourEndpoints.register(stub);
         ContentEndpoints.register(stub);
+        InspirationEndpoints.register(stub);
         stub.server.start();
         return stub;
     }

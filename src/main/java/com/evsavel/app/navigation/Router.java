@@ -5,13 +5,18 @@ import android.content.Intent;
 
 import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.ui.destination.DestinationActivity;
+import com.evsavel.app.ui.inspirator.results.InspiratorResultActivity;
+import com.evsavel.app.ui.inspirator.results.InspiratorResultFragment;
 import com.evsavel.app.ui.poi.PoiActivity;
 import com.evsavel.app.ui.profile.ProfileActivity;
 import com.evsavel.app.ui.save.SaveContentNavigator;
 import com.evsavel.app.ui.tours.TourActivity;
+import com.google.android.gms.maps.model.LatLng;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+
+import unnamed.FilterType;
 
 /** Opens the app's screens from the activity it belongs to. */
 public class Router implements SaveContentNavigator {
@@ -47,5 +52,12 @@ public class Router implements SaveContentNavigator {
     @Override
     public void openProfile() {
         context.startActivity(new Intent(context, ProfileActivity.class));
+    }
+
+    public void openInspiratorResults(FilterType type, int value, LatLng location) {
+        context.startActivity(new Intent(context, InspiratorResultActivity.class)
+                .putExtra(InspiratorResultFragment.FILTER_TYPE, type)
+                .putExtra(InspiratorResultFragment.FILTER_VALUE, value)
+                .putExtra(InspiratorResultFragment.LOCATION, location));
     }
 }
