@@ -2,7 +2,7 @@ package com.evsavel.app.ui.poi;
 
 import com.evsavel.app.ui.ExtrasActivity;
 
-/** The point-of-interest screen. */
+/** Stand-in for the point-of-interest screen, which lies outside this code. */
 public class PoiActivity extends ExtrasActivity {
     public static final String ID = "id";
     public static final String IMAGE = "image";

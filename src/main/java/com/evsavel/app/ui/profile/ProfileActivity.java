@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.evsavel.app.R;
 
-/** The user's profile screen; here it only shows its title. */
+/** Stand-in for the user's profile screen, which lies outside this code: it only shows its title. */
 public class ProfileActivity extends AppCompatActivity {
 
     @Override
