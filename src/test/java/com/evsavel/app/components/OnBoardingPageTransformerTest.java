@@ -1,8 +1,10 @@
 package com.evsavel.app.components;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -10,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.evsavel.app.R;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +56,15 @@ public class OnBoardingPageTransformerTest {
 
         View left = pages[0];
         assertEquals(-500f, left.findViewById(R.id.firstLayer).getTranslationX(), 0.01f);
+        assertTrue(left.findViewById(R.id.firstLayer).getBackground() instanceof ColorDrawable);
         float image = (float) (1000 * -10 / Math.sqrt(110));
+        Set<String> places = new HashSet<>();
         for (int id : new int[]{R.id.slideImage1, R.id.slideImage2, R.id.slideImage3, R.id.slideImage4}) {
-            assertEquals(image, left.findViewById(id).getTranslationX(), 0.01f);
+            View view = left.findViewById(id);
+            assertEquals(image, view.getTranslationX(), 0.01f);
+            places.add(view.getLeft() + "," + view.getTop());
         }
+        assertEquals(4, places.size());
         assertEquals(0f, pages[1].findViewById(R.id.firstLayer).getTranslationX(), 0.01f);
     }
 }

@@ -30,12 +30,10 @@ public class HotelSearchSortFiltersFragment extends Fragment implements OnStateC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.hotel_sort, container, false);
         SortType current = (SortType) getArguments().getSerializable(HotelSearchSortFiltersActivity.CURRENT_SORT);
+        ((TristateCheckBox) view.findViewById(current.option)).setState(current.direction);
         for (SortType type : SortType.values()) {
             TristateCheckBox option = (TristateCheckBox) view.findViewById(type.option);
             option.blockUnchecked(true);
-            if (type == current) {
-                option.setState(type.direction);
-            }
             option.setOnStateChangedListener(this);
         }
         return view;

@@ -31,6 +31,7 @@ public class GuestsSelectionActivityTest {
     @Test
     public void countStaysWithinOneToSixAndIsReturnedWhenChanged() {
         GuestsSelectionActivity activity = start(5).get();
+        assertEquals("Guests", activity.getSupportActionBar().getTitle().toString());
         assertEquals("5 guests", text(activity, R.id.guests));
         activity.findViewById(R.id.plus).performClick();
         activity.findViewById(R.id.plus).performClick();

@@ -1,6 +1,7 @@
 package com.evsavel.app.ui.hotels_search.search_result_sort;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,8 @@ public class HotelSearchSortFiltersActivityTest {
         TristateCheckBox rating = activity.findViewById(R.id.sortRating);
         assertEquals(TristateCheckBox.DESCENDING, price.getState());
         assertEquals(TristateCheckBox.UNCHECKED, rating.getState());
+        assertFalse(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
 
         price.performClick();
         assertChosen(activity, SortType.PRICE_ASCENDING);
