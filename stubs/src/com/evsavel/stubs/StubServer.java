@@ -6,7 +6,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -21,8 +23,9 @@ import java.util.Map;
 /**
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on this
  * machine's loopback that answers every endpoint the app calls, computing each answer from the
- * request and from the JSON data files in stubs/data. Tests start it in-process on a free port;
- * `main` starts it for a hand run (port 8080 unless one is given).
+ * request and from the JSON data files in stubs/data; the pictures it names are served as one
+ * placeholder image. Tests start it in-process on a free port; `main` starts it for a hand run
+ * (port 8080 unless one is given).
  */
 public final class StubServer {
     static final Gson GSON = new Gson();
@@ -68,9 +71,10 @@ public final class StubServer {
                 status = e.status;
                 answer = e.getMessage();
             }
-            byte[] body = (answer instanceof String ? (String) answer : GSON.toJson(answer))
+            boolean picture = answer instanceof byte[];
+            byte[] body = picture ? (byte[]) answer : (answer instanceof String ? (String) answer : GSON.toJson(answer))
                     .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.getResponseHeaders().set("Content-Type", picture ? "image/png" : "application/json");
             exchange.sendResponseHeaders(status, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -115,6 +119,18 @@ public final class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The bytes of a file of stubs/data, read from the class path. */
+    static byte[] file(String name) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = StubServer.class.getResourceAsStream("/" + name)) {
+            byte[] buffer = new byte[4096];
+            for (int read; (read = in.read(buffer)) != -1; ) {
+                bytes.write(buffer, 0, read);
+            }
+        }
+        return bytes.toByteArray();
     }
 
     interface Endpoint {

@@ -1,6 +1,7 @@
 package com.evsavel.app.ui.tours;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,12 +9,16 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evsavel.app.R;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 import com.evsavel.app.utils.SharedPreferenceManager;
 import com.evsavel.stubs.StubServer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,11 +54,15 @@ public class TourActivityTest {
         View view = activity.tourFragment.getView();
         ViewGroup content = view.findViewById(R.id.tourContent);
         View error = view.findViewById(R.id.tourError);
-        for (int i = 0; i < 100 && content.getChildCount() == 0 && error.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> content.getChildCount() > 0 || error.getVisibility() == View.VISIBLE);
         return view;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
     }
 
     @Test
@@ -62,8 +71,15 @@ public class TourActivityTest {
         assertEquals("Bosphorus by boat", ((TextView) view.findViewById(R.id.tourName)).getText().toString());
         assertEquals("A cruise between two continents at sunset.",
                 ((TextView) view.findViewById(R.id.tourDescription)).getText().toString());
-        assertEquals(2, ((ViewPager) view.findViewById(R.id.tourImages)).getAdapter().getCount());
+        ViewPager pager = view.findViewById(R.id.tourImages);
+        assertEquals(2, pager.getAdapter().getCount());
         assertEquals(View.GONE, view.findViewById(R.id.tourError).getVisibility());
+
+        ImageView picture = view.findViewById(R.id.tourImage);
+        waitFor(() -> picture.getDrawable() != null && pager.getChildCount() > 0
+                && ((ImageView) pager.getChildAt(0)).getDrawable() != null);
+        assertNotNull(picture.getDrawable());
+        assertNotNull(((ImageView) pager.getChildAt(0)).getDrawable());
     }
 
     @Test
