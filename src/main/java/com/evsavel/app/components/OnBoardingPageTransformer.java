@@ -35,7 +35,8 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
             double scaled = position * factor;
             // Smooth, bounded curve: scaled / sqrt(scaled^2 + 10)
             float denominator = (float) Math.pow(scaled, 2) + factor;
-            image.setTranslationX((float) page.getWidth() * (float) (scaled / Math.sqrt(denominator)));
+            image.setTranslationX((float) page.getWidth() * distance * (float) (scaled / Math.sqrt(denominator)));
+            distance += distanceCoefficient;
         }
     }
 }

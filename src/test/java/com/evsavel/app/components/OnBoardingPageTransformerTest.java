@@ -47,7 +47,7 @@ public class OnBoardingPageTransformerTest {
                 return view == object;
             }
         });
-        pager.setPageTransformer(false, new OnBoardingPageTransformer(0.5f, 1f));
+        pager.setPageTransformer(false, new OnBoardingPageTransformer(0.5f, 0.25f));
         activity.setContentView(pager);
         pager.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -59,9 +59,11 @@ public class OnBoardingPageTransformerTest {
         assertTrue(left.findViewById(R.id.firstLayer).getBackground() instanceof ColorDrawable);
         float image = (float) (1000 * -10 / Math.sqrt(110));
         Set<String> places = new HashSet<>();
+        float depth = 0f;
         for (int id : new int[]{R.id.slideImage1, R.id.slideImage2, R.id.slideImage3, R.id.slideImage4}) {
             View view = left.findViewById(id);
-            assertEquals(image, view.getTranslationX(), 0.01f);
+            depth += 0.25f;
+            assertEquals(image * depth, view.getTranslationX(), 0.01f);
             places.add(view.getLeft() + "," + view.getTop());
         }
         assertEquals(4, places.size());

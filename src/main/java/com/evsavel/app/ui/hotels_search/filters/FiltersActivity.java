@@ -49,7 +49,7 @@ public class FiltersActivity extends BaseActivity implements FilterClickListener
     public void onCheckClick(int selectionId, boolean checked) {
         for (Filters filter : filters) {
             if (filter.isFilter() && filter.getSelectionId() == selectionId) {
-                filter.setChecked(!checked);
+                filter.setChecked(checked);
             }
         }
         changed();

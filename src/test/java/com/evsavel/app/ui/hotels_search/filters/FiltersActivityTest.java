@@ -61,7 +61,9 @@ public class FiltersActivityTest {
     public void tappingAFilterFlipsItAndReturnsTheFilters() {
         assertEquals(View.GONE, row(2).findViewById(R.id.checkbox).getVisibility());
 
+        CheckBox box = row(0).findViewById(R.id.checkbox);
         row(0).performClick();
+        assertTrue(box.isChecked());
         assertTrue(shownChecked(0));
         assertTrue(result().get(0).getChecked());
         assertTrue(result().get(1).getChecked());

@@ -123,9 +123,8 @@ public final class CheckFilterRenderer extends dsf<Filters> {
             if (checkBox == null) {
                 gfn.b("checkBox");
             }
-            if (checkBox.isChecked()) {
-                getContent().setChecked(true);
-            }
+            checkBox.setChecked(!checkBox.isChecked());
+            getContent().setChecked(checkBox.isChecked());
             int selectionId = getContent().getSelectionId();
             listener.onCheckClick(selectionId, checkBox.isChecked());
         } else {

@@ -141,7 +141,9 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
         recyclerView.setAdapter((RecyclerView.Adapter) new RVRendererAdapter<>(rendererBuilder, ratingsCollection));
         Context decorationContext = recyclerView.getContext();
         gfn.a(decorationContext, "context");
-        recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new exn(decorationContext));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new exn(decorationContext));
+        }
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
