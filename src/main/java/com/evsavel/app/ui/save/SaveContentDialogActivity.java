@@ -17,7 +17,7 @@ import unnamed.ecs;
 import unnamed.gbt;
 import unnamed.gcr;
 import unnamed.gfk;
-import unnamed.gfn;
+import kotlin.jvm.internal.Intrinsics;
 
 @gbt(a = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 \u000f2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0001\u000fB\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0002H\u0016J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u0014J\u0012\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014J\b\u0010\r\u001a\u00020\nH\u0002J\b\u0010\u000e\u001a\u00020\nH\u0002\u00a8\u0006\u0010", b = {"Lcom/evsavel/app/ui/save/SaveContentDialogActivity;", "Lcom/evsavel/app/base/BaseMVPActivity;", "Lcom/evsavel/app/ui/save/SaveContentDialogPresenter;", "Lcom/evsavel/app/base/BaseView;", "()V", "createPresenter", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "setupListeners", "setupViews", "Companion", "EvsavelApp_istanbulRelease"})
 public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContentDialogPresenter, BaseView> {
@@ -39,15 +39,15 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
 
     private final void setupViews() {
         TextView textView = (TextView) findViewById(R.id.dialogTitle);
-        gfn.a((Object) textView, "dialogTitle");
+        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "dialogTitle");
         Object[] objArr = new Object[1];
         Intent intent = getIntent();
-        gfn.a((Object) intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull((Object) intent, "intent");
         objArr[0] = intent.getExtras().get(CITY);
         textView.setText(getString(2131756672, objArr));
         if (((SaveContentDialogPresenter) this.presenter).checkDialogDisplays()) {
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.hideAlwaysLayer);
-            gfn.a((Object) relativeLayout, "hideAlwaysLayer");
+            Intrinsics.checkExpressionValueIsNotNull((Object) relativeLayout, "hideAlwaysLayer");
             ecs.c((View) relativeLayout);
         }
     }
@@ -76,7 +76,7 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
 
     public final SaveContentDialogPresenter createPresenter() {
         Object obj = getActivityObjectGraph().get(SaveContentDialogPresenter.class);
-        gfn.a(obj, "activityObjectGraph.get(\u2026logPresenter::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(obj, "activityObjectGraph.get(\u2026logPresenter::class.java)");
         return (SaveContentDialogPresenter) obj;
     }
 
@@ -94,8 +94,8 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
         }
 
         public final void startActivity(Context context, String city) {
-            gfn.b(context, "context");
-            gfn.b(city, "city");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(city, "city");
             Intent intent = new Intent(context, SaveContentDialogActivity.class);
             intent.putExtra(SaveContentDialogActivity.CITY, city);
             context.startActivity(intent);

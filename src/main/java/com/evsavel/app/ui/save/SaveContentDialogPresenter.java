@@ -8,7 +8,7 @@ import javax.inject.Inject;
 
 import unnamed.gbt;
 import unnamed.gfk;
-import unnamed.gfn;
+import kotlin.jvm.internal.Intrinsics;
 
 @gbt(a = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\u0018\0 \u000f2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u000fB\u0017\b\u0007\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u0006\u0010\b\u001a\u00020\tJ\u0006\u0010\n\u001a\u00020\u000bJ\u0006\u0010\f\u001a\u00020\u000bJ\u0006\u0010\r\u001a\u00020\u000bJ\u0006\u0010\u000e\u001a\u00020\tR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", b = {"Lcom/evsavel/app/ui/save/SaveContentDialogPresenter;", "Lcom/evsavel/app/base/BasePresenter;", "Lcom/evsavel/app/base/BaseView;", "router", "Lcom/evsavel/app/ui/save/SaveContentNavigator;", "sharedPreferenceManager", "Lcom/evsavel/app/utils/SharedPreferenceManager;", "(Lcom/evsavel/app/ui/save/SaveContentNavigator;Lcom/evsavel/app/utils/SharedPreferenceManager;)V", "checkDialogDisplays", "", "openProfile", "", "saveDialogDisplays", "saveDialogState", "showDialog", "Companion", "EvsavelApp_istanbulRelease"})
 public final class SaveContentDialogPresenter extends BasePresenter<BaseView> {
@@ -20,8 +20,8 @@ public final class SaveContentDialogPresenter extends BasePresenter<BaseView> {
 
     @Inject
     public SaveContentDialogPresenter(SaveContentNavigator router, SharedPreferenceManager sharedPreferenceManager) {
-        gfn.b(router, "router");
-        gfn.b(sharedPreferenceManager, "sharedPreferenceManager");
+        Intrinsics.checkParameterIsNotNull(router, "router");
+        Intrinsics.checkParameterIsNotNull(sharedPreferenceManager, "sharedPreferenceManager");
         this.router = router;
         this.sharedPreferenceManager = sharedPreferenceManager;
     }
@@ -47,7 +47,7 @@ public final class SaveContentDialogPresenter extends BasePresenter<BaseView> {
 
     public final boolean showDialog() {
         Boolean displayDialog = this.sharedPreferenceManager.read(DISPLAY_SAVE_DIALOG, Boolean.valueOf(true));
-        gfn.a(displayDialog, "sharedPreferenceManager.\u2026ISPLAY_SAVE_DIALOG, true)");
+        Intrinsics.checkExpressionValueIsNotNull(displayDialog, "sharedPreferenceManager.\u2026ISPLAY_SAVE_DIALOG, true)");
         return displayDialog.booleanValue();
     }
 

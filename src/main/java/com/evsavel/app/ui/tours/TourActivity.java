@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import unnamed.ActivityUtils;
 import unnamed.ConstructorMarker;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lists;
 import unnamed.Metadata;
 
@@ -32,14 +32,14 @@ public final class TourActivity extends BaseActivity {
     public final TourFragment getTourFragment() {
         TourFragment tourFragment = this.tourFragment;
         if (tourFragment == null) {
-            Checks.throwUninitializedPropertyAccessException("tourFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
         }
 
         return tourFragment;
     }
 
     public final void setTourFragment(TourFragment tourFragment) {
-        Checks.checkParameterIsNotNull(tourFragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(tourFragment, "<set-?>");
         this.tourFragment = tourFragment;
     }
 
@@ -49,15 +49,15 @@ public final class TourActivity extends BaseActivity {
         this.setContentView(2131492897);
         TourFragment tourFragment = this.tourFragment;
         if (tourFragment == null) {
-            Checks.throwUninitializedPropertyAccessException("tourFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
         }
 
         Intent intent = this.getIntent();
-        Checks.checkExpressionValueIsNotNull(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         tourFragment.setArguments(intent.getExtras());
         tourFragment = this.tourFragment;
         if (tourFragment == null) {
-            Checks.throwUninitializedPropertyAccessException("tourFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
         }
 
         ActivityUtils.addFragmentToActivity(this, (Fragment)tourFragment, R.id.container);
@@ -72,10 +72,10 @@ public final class TourActivity extends BaseActivity {
             d2 = {"Lcom/evsavel/app/ui/tours/TourActivity$Companion;", "", "()V", "ID", "", "NAME", "startActivity", "", "context", "Landroid/content/Context;", "id", "name", "initBy", "Lcom/evsavel/app/core/tracking/parameters/InitBy;", "EvsavelApp_istanbulRelease"})
     public static final class Companion {
         public final void startActivity(Context context, String id, String name, InitBy initBy) {
-            Checks.checkParameterIsNotNull(context, "context");
-            Checks.checkParameterIsNotNull(id, "id");
-            Checks.checkParameterIsNotNull(name, "name");
-            Checks.checkParameterIsNotNull(initBy, "initBy");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(id, "id");
+            Intrinsics.checkParameterIsNotNull(name, "name");
+            Intrinsics.checkParameterIsNotNull(initBy, "initBy");
             Intent intent = new Intent(context, TourActivity.class);
             intent.putExtra("init_by", (Serializable)initBy);
             intent.putExtra("id", id);

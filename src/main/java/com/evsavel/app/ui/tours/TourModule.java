@@ -12,7 +12,7 @@ import dagger.Provides;
 
 import javax.inject.Named;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Metadata;
 
 @Module(
@@ -25,14 +25,14 @@ import unnamed.Metadata;
 public final class TourModule {
     @Provides
     public final HeaderRenderer providesHeaderRenderer(@Named("ActivityContext") Context context, ImagesPagerAdapter imagesPagerAdapter) {
-        Checks.checkParameterIsNotNull(context, "context");
-        Checks.checkParameterIsNotNull(imagesPagerAdapter, "imagesPagerAdapter");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(imagesPagerAdapter, "imagesPagerAdapter");
         return new HeaderRenderer(context, imagesPagerAdapter);
     }
 
     @Provides
     public final MainInfoRenderer providesMainInfoRenderer(ImageLoader imageLoader) {
-        Checks.checkParameterIsNotNull(imageLoader, "imageLoader");
+        Intrinsics.checkParameterIsNotNull(imageLoader, "imageLoader");
         return new MainInfoRenderer(imageLoader);
     }
 }

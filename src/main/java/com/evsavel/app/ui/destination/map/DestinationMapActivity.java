@@ -22,7 +22,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassInfo;
 import unnamed.ConstructorMarker;
 import unnamed.Lists;
@@ -71,26 +71,26 @@ public final class DestinationMapActivity extends BaseActivity {
     public final DestinationMapFragment getFragment$EvsavelApp_istanbulRelease() {
         DestinationMapFragment fragment = this.fragment;
         if (fragment == null) {
-            Checks.throwUninitializedPropertyAccess("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
         return fragment;
     }
 
     public final void setFragment$EvsavelApp_istanbulRelease(DestinationMapFragment fragment) {
-        Checks.checkParameterNotNull(fragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.fragment = fragment;
     }
 
     public final Toolbar getToolbar$EvsavelApp_istanbulRelease() {
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
-            Checks.throwUninitializedPropertyAccess("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
         return toolbar;
     }
 
     public final void setToolbar$EvsavelApp_istanbulRelease(Toolbar toolbar) {
-        Checks.checkParameterNotNull(toolbar, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }
 
@@ -102,16 +102,16 @@ public final class DestinationMapActivity extends BaseActivity {
         this.setupToolbar();
         DestinationMapFragment fragment = this.fragment;
         if (fragment == null) {
-            Checks.throwUninitializedPropertyAccess("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
 
         Intent intent = this.getIntent();
-        Checks.checkExpressionValueIsNotNull(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         fragment.setArguments(intent.getExtras());
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         fragment = this.fragment;
         if (fragment == null) {
-            Checks.throwUninitializedPropertyAccess("fragment");
+            Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
 
         transaction.replace(R.id.container, (Fragment)fragment).commit();
@@ -121,26 +121,26 @@ public final class DestinationMapActivity extends BaseActivity {
     private final void setupToolbar() {
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
-            Checks.throwUninitializedPropertyAccess("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
 
         Intent intent = this.getIntent();
-        Checks.checkExpressionValueIsNotNull(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Bundle extras = intent.getExtras();
         if (extras == null) {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
         }
 
         toolbar.setTitle((CharSequence)extras.getString("title", ""));
         toolbar = this.toolbar;
         if (toolbar == null) {
-            Checks.throwUninitializedPropertyAccess("toolbar");
+            Intrinsics.throwUninitializedPropertyAccessException("toolbar");
         }
 
         this.setSupportActionBar(toolbar);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar == null) {
-            Checks.throwNpe();
+            Intrinsics.throwNpe();
         }
 
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -153,7 +153,7 @@ public final class DestinationMapActivity extends BaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Checks.checkParameterNotNull(item, "item");
+        Intrinsics.checkParameterIsNotNull(item, "item");
         this.finish();
         return super.onOptionsItemSelected(item);
     }
@@ -175,10 +175,10 @@ public final class DestinationMapActivity extends BaseActivity {
 
         public final void start(Context context, String title, String sectionId, ArrayList<MapItem> items, boolean justMarkers) {
             Intent intent;
-            Checks.checkParameterNotNull(context, "context");
-            Checks.checkParameterNotNull(title, "title");
-            Checks.checkParameterNotNull(sectionId, "sectionId");
-            Checks.checkParameterNotNull(items, "items");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(title, "title");
+            Intrinsics.checkParameterIsNotNull(sectionId, "sectionId");
+            Intrinsics.checkParameterIsNotNull(items, "items");
             intent = new Intent(context, DestinationMapActivity.class);
             intent.putParcelableArrayListExtra("items", items);
             intent.putExtra("title", title);

@@ -2,7 +2,7 @@ package com.evsavel.app.ui.destination.model;
 
 import java.util.Locale;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassInfo;
 import unnamed.ConstructorMarker;
 
@@ -23,7 +23,7 @@ public enum BlockType {
     public static final com.evsavel.app.ui.destination.model.BlockType.Companion Companion;
 
     private BlockType(String stringType) {
-        Checks.checkParameterNotNull(stringType, "stringType");
+        Intrinsics.checkParameterIsNotNull(stringType, "stringType");
         this.stringType = stringType;
     }
 
@@ -36,9 +36,9 @@ public enum BlockType {
             d2 = {"Lcom/evsavel/app/ui/destination/model/BlockType$Companion;", "", "()V", "fromValue", "Lcom/evsavel/app/ui/destination/model/BlockType;", "value", "", "EvsavelApp_istanbulRelease"})
     public static final class Companion {
         public final BlockType fromValue(String value) {
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkParameterIsNotNull(value, "value");
             String upperCase = value.toUpperCase(Locale.ROOT);
-            Checks.checkExpressionValueIsNotNull(upperCase, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkExpressionValueIsNotNull(upperCase, "(this as java.lang.String).toUpperCase()");
             return BlockType.valueOf(upperCase);
         }
 

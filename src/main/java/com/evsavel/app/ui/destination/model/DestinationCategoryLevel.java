@@ -2,7 +2,7 @@ package com.evsavel.app.ui.destination.model;
 
 import java.util.Locale;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassInfo;
 import unnamed.ConstructorMarker;
 
@@ -21,7 +21,7 @@ public enum DestinationCategoryLevel {
     public static final com.evsavel.app.ui.destination.model.DestinationCategoryLevel.Companion Companion;
 
     private DestinationCategoryLevel(String stringType) {
-        Checks.checkParameterNotNull(stringType, "stringType");
+        Intrinsics.checkParameterIsNotNull(stringType, "stringType");
         this.stringType = stringType;
     }
 
@@ -34,9 +34,9 @@ public enum DestinationCategoryLevel {
             d2 = {"Lcom/evsavel/app/ui/destination/model/DestinationCategoryLevel$Companion;", "", "()V", "fromValue", "Lcom/evsavel/app/ui/destination/model/DestinationCategoryLevel;", "value", "", "EvsavelApp_istanbulRelease"})
     public static final class Companion {
         public final DestinationCategoryLevel fromValue(String value) {
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkParameterIsNotNull(value, "value");
             String upperCase = value.toUpperCase(Locale.ROOT);
-            Checks.checkExpressionValueIsNotNull(upperCase, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkExpressionValueIsNotNull(upperCase, "(this as java.lang.String).toUpperCase()");
             return DestinationCategoryLevel.valueOf(upperCase);
         }
 

@@ -2,7 +2,7 @@ package com.evsavel.app.ui.destination.model;
 
 import java.util.Locale;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassInfo;
 import unnamed.ConstructorMarker;
 
@@ -31,7 +31,7 @@ public enum Type {
     public static final com.evsavel.app.ui.destination.model.Type.Companion Companion;
 
     private Type(String stringType) {
-        Checks.checkParameterNotNull(stringType, "stringType");
+        Intrinsics.checkParameterIsNotNull(stringType, "stringType");
         this.stringType = stringType;
     }
 
@@ -44,9 +44,9 @@ public enum Type {
             d2 = {"Lcom/evsavel/app/ui/destination/model/Type$Companion;", "", "()V", "fromValue", "Lcom/evsavel/app/ui/destination/model/Type;", "value", "", "EvsavelApp_istanbulRelease"})
     public static final class Companion {
         public final Type fromValue(String value) {
-            Checks.checkParameterNotNull(value, "value");
+            Intrinsics.checkParameterIsNotNull(value, "value");
             String upperCase = value.toUpperCase(Locale.ROOT);
-            Checks.checkExpressionValueIsNotNull(upperCase, "(this as java.lang.String).toUpperCase()");
+            Intrinsics.checkExpressionValueIsNotNull(upperCase, "(this as java.lang.String).toUpperCase()");
             return Type.valueOf(upperCase);
         }
 

@@ -19,7 +19,7 @@ import com.evsavel.app.R;
 import unnamed.gbt;
 import unnamed.gcr;
 import unnamed.gfk;
-import unnamed.gfn;
+import kotlin.jvm.internal.Intrinsics;
 
 @gbt(a = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00122\u00020\u0001:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u0014J\u0012\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014J\u0010\u0010\r\u001a\u00020\u000e2\u0006\u0010\u000f\u001a\u00020\u0010H\u0016J\b\u0010\u0011\u001a\u00020\nH\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013", b = {"Lcom/evsavel/app/ui/hotels_search/guest_number_selection/GuestsSelectionActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "currentGuests", "", "lastGuests", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onCreateOptionsMenu", "", "menu", "Landroid/view/Menu;", "setupView", "Companion", "EvsavelApp_istanbulRelease"})
 public final class GuestsSelectionActivity extends BaseActivity {
@@ -39,20 +39,20 @@ public final class GuestsSelectionActivity extends BaseActivity {
         lastGuests = getIntent().getIntExtra("num_guests", 2);
         currentGuests = lastGuests;
         TextView view = (TextView)findViewById(R.id.guestsCounter);
-        gfn.a(view, "guestsCounter");
+        Intrinsics.checkExpressionValueIsNotNull(view, "guestsCounter");
         view.setText(String.valueOf(lastGuests));
         TextView view1 = (TextView)findViewById(R.id.guests);
-        gfn.a(view1, "guests");
+        Intrinsics.checkExpressionValueIsNotNull(view1, "guests");
         view1.setText(getResources().getQuantityString(2131623936, lastGuests, new Object[]{Integer.valueOf(lastGuests)}));
         findViewById(R.id.plus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
             public final void onClick(View it) {
                 if (currentGuests < 6) {
                     currentGuests++;
                     TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
-                    gfn.a(textView, "guests");
+                    Intrinsics.checkExpressionValueIsNotNull(textView, "guests");
                     textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
                     textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
-                    gfn.a(textView, "guestsCounter");
+                    Intrinsics.checkExpressionValueIsNotNull(textView, "guestsCounter");
                     textView.setText(String.valueOf(currentGuests));
                 }
             }
@@ -62,10 +62,10 @@ public final class GuestsSelectionActivity extends BaseActivity {
                 if (currentGuests > 1) {
                     currentGuests--;
                     TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
-                    gfn.a(textView, "guests");
+                    Intrinsics.checkExpressionValueIsNotNull(textView, "guests");
                     textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
                     textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
-                    gfn.a(textView, "guestsCounter");
+                    Intrinsics.checkExpressionValueIsNotNull(textView, "guestsCounter");
                     textView.setText(String.valueOf(currentGuests));
                 }
             }
@@ -73,10 +73,10 @@ public final class GuestsSelectionActivity extends BaseActivity {
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {
-        gfn.b(menu, "menu");
+        Intrinsics.checkParameterIsNotNull(menu, "menu");
         getMenuInflater().inflate(2131558430, menu);
         MenuItem item = menu.findItem(2131297261);
-        gfn.a(item, "menu.findItem(R.id.ready)");
+        Intrinsics.checkExpressionValueIsNotNull(item, "menu.findItem(R.id.ready)");
         item.getActionView().setOnClickListener((android.view.View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View it) {
                 Intent intent = new Intent();
@@ -105,7 +105,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
     )
     public static final class Companion {
         public final void startActivity(Activity context, int numGuests) {
-            gfn.b(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             Intent intent = new Intent((Context)context, GuestsSelectionActivity.class);
             intent.putExtra("num_guests", numGuests);
             context.startActivityForResult(intent, 1057);

@@ -19,7 +19,7 @@ import unnamed.ActivityUtils;
 import unnamed.gbt;
 import unnamed.gcr;
 import unnamed.gfk;
-import unnamed.gfn;
+import kotlin.jvm.internal.Intrinsics;
 
 @gbt(a = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nH\u0014J\u0012\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u0011", b = {"Lcom/evsavel/app/ui/hotels_search/search_result_sort/HotelSearchSortFiltersActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "hotelSearchSortFiltersFragment", "Lcom/evsavel/app/ui/hotels_search/search_result_sort/HotelSearchSortFiltersFragment;", "getHotelSearchSortFiltersFragment", "()Lcom/evsavel/app/ui/hotels_search/search_result_sort/HotelSearchSortFiltersFragment;", "setHotelSearchSortFiltersFragment", "(Lcom/evsavel/app/ui/hotels_search/search_result_sort/HotelSearchSortFiltersFragment;)V", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "EvsavelApp_istanbulRelease"})
 public final class HotelSearchSortFiltersActivity extends BaseActivity {
@@ -31,14 +31,14 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
     public final HotelSearchSortFiltersFragment getHotelSearchSortFiltersFragment() {
         HotelSearchSortFiltersFragment fragment = this.hotelSearchSortFiltersFragment;
         if (fragment == null) {
-            gfn.b("hotelSearchSortFiltersFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("hotelSearchSortFiltersFragment");
         }
 
         return fragment;
     }
 
     public final void setHotelSearchSortFiltersFragment(HotelSearchSortFiltersFragment hotelSearchSortFiltersFragment) {
-        gfn.b(hotelSearchSortFiltersFragment, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(hotelSearchSortFiltersFragment, "<set-?>");
         this.hotelSearchSortFiltersFragment = hotelSearchSortFiltersFragment;
     }
 
@@ -47,16 +47,16 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
         setContentView(2131492897);
         HotelSearchSortFiltersFragment fragment = this.hotelSearchSortFiltersFragment;
         if (fragment == null) {
-            gfn.b("hotelSearchSortFiltersFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("hotelSearchSortFiltersFragment");
         }
 
         Intent intent = this.getIntent();
-        gfn.a(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         fragment.setArguments(intent.getExtras());
         int containerId = R.id.container;
         HotelSearchSortFiltersFragment containerFragment = this.hotelSearchSortFiltersFragment;
         if (containerFragment == null) {
-            gfn.b("hotelSearchSortFiltersFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("hotelSearchSortFiltersFragment");
         }
 
         ActivityUtils.addFragmentToActivity(this, (Fragment)containerFragment, containerId);
@@ -72,8 +72,8 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
     )
     public static final class Companion {
         public final void startActivity(Activity context, SortType currentSort) {
-            gfn.b(context, "context");
-            gfn.b(currentSort, "currentSort");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(currentSort, "currentSort");
             Intent intent = new Intent((Context)context, HotelSearchSortFiltersActivity.class);
             intent.putExtra("current_sort", (Serializable)currentSort);
             context.startActivityForResult(intent, 1056);

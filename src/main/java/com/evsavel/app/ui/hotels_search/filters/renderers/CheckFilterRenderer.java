@@ -15,7 +15,7 @@ import com.evsavel.app.ui.hotels_search.filters.model.Filters;
 import unnamed.dsf;
 import unnamed.ecs;
 import unnamed.gbt;
-import unnamed.gfn;
+import kotlin.jvm.internal.Intrinsics;
 
 @gbt(
         a = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\u0018\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0016\u001a\u00020\u0017H\u0014J\b\u0010\u0018\u001a\u00020\u0019H\u0007J\b\u0010\u001a\u001a\u00020\u0019H\u0016R\u001e\u0010\u0006\u001a\u00020\u00078\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\f\u001a\u00020\r8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011\u00a8\u0006\u001b"
@@ -59,36 +59,36 @@ public final class CheckFilterRenderer extends dsf<Filters> {
     public final TextView getTitle() {
         TextView title = this.title;
         if (title == null) {
-            gfn.b("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
         }
         return title;
     }
 
     public final void setTitle(TextView title) {
-        gfn.b(title, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(title, "<set-?>");
         this.title = title;
     }
 
     public final AppCompatCheckBox getCheckBox() {
         AppCompatCheckBox checkBox = this.checkBox;
         if (checkBox == null) {
-            gfn.b("checkBox");
+            Intrinsics.throwUninitializedPropertyAccessException("checkBox");
         }
         return checkBox;
     }
 
     public final void setCheckBox(AppCompatCheckBox checkBox) {
-        gfn.b(checkBox, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(checkBox, "<set-?>");
         this.checkBox = checkBox;
     }
 
     @Override
     protected View inflate(LayoutInflater inflater, ViewGroup parent) {
-        gfn.b(inflater, "inflater");
-        gfn.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View view = inflater.inflate(2131493016, parent, false);
         ButterKnife.bind(this, view);
-        gfn.a(view, "view");
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return view;
     }
 
@@ -96,20 +96,20 @@ public final class CheckFilterRenderer extends dsf<Filters> {
     public void render() {
         TextView title = this.title;
         if (title == null) {
-            gfn.b("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
         }
         title.setText(getContent().getTitle());
         // Only real filters show a checkbox; "others" entries hide it
         if (!getContent().isFilter()) {
             AppCompatCheckBox checkBox = this.checkBox;
             if (checkBox == null) {
-                gfn.b("checkBox");
+                Intrinsics.throwUninitializedPropertyAccessException("checkBox");
             }
             ecs.b(checkBox);
         } else {
             AppCompatCheckBox checkBox = this.checkBox;
             if (checkBox == null) {
-                gfn.b("checkBox");
+                Intrinsics.throwUninitializedPropertyAccessException("checkBox");
             }
             ecs.c(checkBox);
             checkBox.setChecked(getContent().getChecked());
@@ -121,7 +121,7 @@ public final class CheckFilterRenderer extends dsf<Filters> {
         if (getContent().isFilter()) {
             AppCompatCheckBox checkBox = this.checkBox;
             if (checkBox == null) {
-                gfn.b("checkBox");
+                Intrinsics.throwUninitializedPropertyAccessException("checkBox");
             }
             checkBox.setChecked(!checkBox.isChecked());
             getContent().setChecked(checkBox.isChecked());
@@ -134,7 +134,7 @@ public final class CheckFilterRenderer extends dsf<Filters> {
 
     public CheckFilterRenderer(FilterClickListener listener) {
         super();
-        gfn.b(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         this.listener = listener;
     }
 }

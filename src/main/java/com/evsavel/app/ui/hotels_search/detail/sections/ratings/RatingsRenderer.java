@@ -21,7 +21,7 @@ import unnamed.dsf;
 import unnamed.ecn;
 import unnamed.exn;
 import unnamed.gbt;
-import unnamed.gfn;
+import kotlin.jvm.internal.Intrinsics;
 
 @gbt(
         a = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\u001a\u0010\n\u001a\u00020\u000b2\u0006\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\u0010\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u000bH\u0014R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014"
@@ -53,24 +53,24 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
 
     @Override
     protected View inflate(LayoutInflater inflater, ViewGroup parent) {
-        gfn.b(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         View view = inflater.inflate(2131493327, parent, false);
-        gfn.a(view, "inflater.inflate(R.layou\u2026gs_header, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "inflater.inflate(R.layou\u2026gs_header, parent, false)");
         return view;
     }
 
     @Override
     protected void setUpView(View rootView) {
-        gfn.b(rootView, "rootView");
+        Intrinsics.checkParameterIsNotNull(rootView, "rootView");
         super.setUpView(rootView);
         TextView headerTitleView = (TextView) rootView.findViewById(R.id.headerTitle);
-        gfn.a(headerTitleView, "rootView.headerTitle");
+        Intrinsics.checkExpressionValueIsNotNull(headerTitleView, "rootView.headerTitle");
         headerTitle = headerTitleView;
         ImageView imageViewFound = (ImageView) rootView.findViewById(R.id.image);
-        gfn.a(imageViewFound, "rootView.image");
+        Intrinsics.checkExpressionValueIsNotNull(imageViewFound, "rootView.image");
         imageView = imageViewFound;
         RecyclerView ratingsView = (RecyclerView) rootView.findViewById(R.id.ratings);
-        gfn.a(ratingsView, "rootView.ratings");
+        Intrinsics.checkExpressionValueIsNotNull(ratingsView, "rootView.ratings");
         recyclerView = ratingsView;
     }
 
@@ -79,7 +79,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
         super.render();
         TextView headerTitle = this.headerTitle;
         if (headerTitle == null) {
-            gfn.b("headerTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("headerTitle");
         }
         headerTitle.setText(getContent().getTitle());
         // Each rating type gets its own header icon
@@ -88,7 +88,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
             case SINGLE: {
                 ImageView imageView = this.imageView;
                 if (imageView == null) {
-                    gfn.b("imageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
                 ecn.a(imageView, 2131231232);
                 break;
@@ -96,7 +96,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
             case COUPLE: {
                 ImageView imageView = this.imageView;
                 if (imageView == null) {
-                    gfn.b("imageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
                 ecn.a(imageView, 2131231145);
                 break;
@@ -104,7 +104,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
             case FAMILY: {
                 ImageView imageView = this.imageView;
                 if (imageView == null) {
-                    gfn.b("imageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
                 ecn.a(imageView, 2131231160);
                 break;
@@ -112,7 +112,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
             case BUSINESS: {
                 ImageView imageView = this.imageView;
                 if (imageView == null) {
-                    gfn.b("imageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
                 ecn.a(imageView, 2131231130);
                 break;
@@ -120,7 +120,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
             case GROUPS: {
                 ImageView imageView = this.imageView;
                 if (imageView == null) {
-                    gfn.b("imageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
                 ecn.a(imageView, 2131231174);
                 break;
@@ -130,7 +130,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
         }
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            gfn.b("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
@@ -140,7 +140,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
         AdapteeCollection ratingsCollection = (AdapteeCollection) new ListAdapteeCollection<>(ratings);
         recyclerView.setAdapter((RecyclerView.Adapter) new RVRendererAdapter<>(rendererBuilder, ratingsCollection));
         Context decorationContext = recyclerView.getContext();
-        gfn.a(decorationContext, "context");
+        Intrinsics.checkExpressionValueIsNotNull(decorationContext, "context");
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new exn(decorationContext));
         }
