@@ -24,8 +24,8 @@ import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClassInfo;
-import unnamed.ConstructorMarker;
-import unnamed.Lists;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @ClassInfo(data = "\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u001c2\u00020\u0001:\u0001\u001cB\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010H\u0014J\u0012\u0010\u0012\u001a\u00020\u00132\b\u0010\u0014\u001a\u0004\u0018\u00010\u0015H\u0014J\b\u0010\u0016\u001a\u00020\u0013H\u0014J\u0010\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u0013H\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\0@\0X\u0081.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u001d", d2 = {
     "Lcom/evsavel/app/ui/destination/map/DestinationMapActivity;",
@@ -148,7 +148,7 @@ public final class DestinationMapActivity extends BaseActivity {
 
     @Override
     protected List<Object> getModules() {
-        return (List) Lists.asList(new DestinationMapActivityModule[]{new DestinationMapActivityModule()});
+        return (List) ArraysKt.asList(new DestinationMapActivityModule[]{new DestinationMapActivityModule()});
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class DestinationMapActivity extends BaseActivity {
     }
 
     static {
-        DestinationMapActivity.Companion companion = new DestinationMapActivity.Companion((ConstructorMarker)null);
+        DestinationMapActivity.Companion companion = new DestinationMapActivity.Companion((DefaultConstructorMarker)null);
         Companion = companion;
     }
 
@@ -192,7 +192,7 @@ public final class DestinationMapActivity extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
