@@ -2,9 +2,9 @@ package com.evsavel.app.ui.save;
 
 import dagger.Module;
 
-import unnamed.gbt;
+import kotlin.Metadata;
 
 @Module(complete = false, injects = {SaveContentDialogActivity.class, SaveContentDialogPresenter.class}, library = true)
-@gbt(a = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", b = {"Lcom/evsavel/app/ui/save/SaveContentModule;", "", "()V", "EvsavelApp_istanbulRelease"})
+@Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", d2 = {"Lcom/evsavel/app/ui/save/SaveContentModule;", "", "()V", "EvsavelApp_istanbulRelease"})
 public final class SaveContentModule {
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Kotlin class metadata under another name. */
-public @interface ClassInfo {
-    String[] data() default {};
-
-    String[] d2() default {};
-}

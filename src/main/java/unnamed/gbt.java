@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Kotlin class metadata under another name. */
-public @interface gbt {
-    String[] a() default {};
-
-    String[] b() default {};
-}
