@@ -13,7 +13,7 @@ import com.evsavel.app.base.BaseView;
 import java.util.List;
 
 import com.evsavel.app.R;
-import unnamed.ecs;
+import unnamed.ViewUtils;
 import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -48,7 +48,7 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
         if (((SaveContentDialogPresenter) this.presenter).checkDialogDisplays()) {
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.hideAlwaysLayer);
             Intrinsics.checkExpressionValueIsNotNull((Object) relativeLayout, "hideAlwaysLayer");
-            ecs.c((View) relativeLayout);
+            ViewUtils.show((View) relativeLayout);
         }
     }
 

@@ -13,7 +13,7 @@ import com.evsavel.app.ui.tours.renderers.MainInfoRenderer;
 
 import javax.inject.Inject;
 
-import unnamed.ecs;
+import unnamed.ViewUtils;
 
 /** Shows the tour whose id the screen was opened with. */
 public class TourFragment extends Fragment implements TourView {
@@ -53,6 +53,6 @@ public class TourFragment extends Fragment implements TourView {
 
     @Override
     public void showError() {
-        ecs.c(error);
+        ViewUtils.show(error);
     }
 }

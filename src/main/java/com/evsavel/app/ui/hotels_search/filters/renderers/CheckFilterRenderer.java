@@ -12,8 +12,8 @@ import butterknife.OnClick;
 
 import com.evsavel.app.ui.hotels_search.filters.model.Filters;
 
-import unnamed.dsf;
-import unnamed.ecs;
+import unnamed.AbstractRenderer;
+import unnamed.ViewUtils;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
         , ""
         , "render"
         , "EvsavelApp_istanbulRelease"})
-public final class CheckFilterRenderer extends dsf<Filters> {
+public final class CheckFilterRenderer extends AbstractRenderer<Filters> {
 
     @Bind(com.evsavel.app.R.id.title)
     public TextView title;
@@ -105,13 +105,13 @@ public final class CheckFilterRenderer extends dsf<Filters> {
             if (checkBox == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("checkBox");
             }
-            ecs.b(checkBox);
+            ViewUtils.hide(checkBox);
         } else {
             AppCompatCheckBox checkBox = this.checkBox;
             if (checkBox == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("checkBox");
             }
-            ecs.c(checkBox);
+            ViewUtils.show(checkBox);
             checkBox.setChecked(getContent().getChecked());
         }
     }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.evsavel.app.R;
 
-import unnamed.dsf;
+import unnamed.AbstractRenderer;
 
 /** A row of a ratings section: the rated aspect and its score. */
-public class RatingItemRenderer extends dsf<RatingItemViewModel> {
+public class RatingItemRenderer extends AbstractRenderer<RatingItemViewModel> {
     private TextView title;
     private TextView score;
 

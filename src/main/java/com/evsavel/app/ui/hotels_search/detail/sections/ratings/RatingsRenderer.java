@@ -17,9 +17,9 @@ import com.pedrogomez.renderers.ListAdapteeCollection;
 import com.pedrogomez.renderers.RVRendererAdapter;
 import com.pedrogomez.renderers.Renderer;
 import com.pedrogomez.renderers.RendererBuilder;
-import unnamed.dsf;
-import unnamed.ecn;
-import unnamed.exn;
+import unnamed.AbstractRenderer;
+import unnamed.ImageViewUtils;
+import unnamed.DividerDecoration;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
         , "setUpView"
         , "rootView"
         , "EvsavelApp_istanbulRelease"})
-public final class RatingsRenderer extends dsf<RatingsViewModel> {
+public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
     private TextView headerTitle;
     private ImageView imageView;
     private RecyclerView recyclerView;
@@ -90,7 +90,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ecn.a(imageView, 2131231232);
+                ImageViewUtils.setImage(imageView, 2131231232);
                 break;
             }
             case COUPLE: {
@@ -98,7 +98,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ecn.a(imageView, 2131231145);
+                ImageViewUtils.setImage(imageView, 2131231145);
                 break;
             }
             case FAMILY: {
@@ -106,7 +106,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ecn.a(imageView, 2131231160);
+                ImageViewUtils.setImage(imageView, 2131231160);
                 break;
             }
             case BUSINESS: {
@@ -114,7 +114,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ecn.a(imageView, 2131231130);
+                ImageViewUtils.setImage(imageView, 2131231130);
                 break;
             }
             case GROUPS: {
@@ -122,7 +122,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ecn.a(imageView, 2131231174);
+                ImageViewUtils.setImage(imageView, 2131231174);
                 break;
             }
             default:
@@ -142,7 +142,7 @@ public final class RatingsRenderer extends dsf<RatingsViewModel> {
         Context decorationContext = recyclerView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(decorationContext, "context");
         if (recyclerView.getItemDecorationCount() == 0) {
-            recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new exn(decorationContext));
+            recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new DividerDecoration(decorationContext));
         }
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.pedrogomez.renderers.Renderer;
 
 /** The app's base renderer: subclasses inflate their view and override only the steps they need. */
-public abstract class dsf<T> extends Renderer<T> {
+public abstract class AbstractRenderer<T> extends Renderer<T> {
 
     @Override
     protected void setUpView(View rootView) {
