@@ -4,6 +4,8 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.evsavel.app.R;
+
 import javax.inject.Inject;
 
 import kotlin.collections.CollectionsKt;
@@ -24,13 +26,12 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
     @java.lang.Override()
     public void transformPage(View page, float position) {
         float parallax = page.getWidth() * parallaxCoefficient;
-        // R.id.firstLayer
-        View firstLayer = page.findViewById(2131296763);
+        View firstLayer = page.findViewById(R.id.firstLayer);
         firstLayer.setTranslationX(parallax * position);
         float distance = distanceCoefficient;
-        for (ImageView image : CollectionsKt.listOf(new ImageView[]{(ImageView) page.findViewById(2131297313),
-                (ImageView) page.findViewById(2131297314), (ImageView) page.findViewById(2131297315),
-                (ImageView) page.findViewById(2131297316)})) {
+        for (ImageView image : CollectionsKt.listOf(new ImageView[]{(ImageView) page.findViewById(R.id.slideImage1),
+                (ImageView) page.findViewById(R.id.slideImage2), (ImageView) page.findViewById(R.id.slideImage3),
+                (ImageView) page.findViewById(R.id.slideImage4)})) {
             float factor = 10;
             double scaled = position * factor;
             // Smooth, bounded curve: scaled / sqrt(scaled^2 + 10)

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.evsavel.app.R;
+
 import java.util.HashMap;
 
 import kotlin.Metadata;
@@ -22,7 +24,7 @@ public final class TristateCheckBox extends CheckBox {
     
     // Applies the drawable for the current state and notifies the listener
     private final void update() {
-        setButtonDrawable(state != DESCENDING ? state != ASCENDING ? 2131231654 : 2131230852 : 2131230976);
+        setButtonDrawable(state != DESCENDING ? state != ASCENDING ? R.drawable.sort_unchecked : R.drawable.sort_ascending : R.drawable.sort_descending);
         com.evsavel.app.components.OnStateChangedListener listener = onStateChangedListener;
         if (listener != null) {
             listener.onStateChanged(this, state);

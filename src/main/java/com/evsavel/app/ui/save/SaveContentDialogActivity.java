@@ -27,7 +27,7 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (((SaveContentDialogPresenter) this.presenter).showDialog()) {
-            setContentView(2131493335);
+            setContentView(R.layout.save_content_dialog);
             setFinishOnTouchOutside(false);
             ((SaveContentDialogPresenter) this.presenter).saveDialogDisplays();
             setupViews();
@@ -44,7 +44,7 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
         Intent intent = getIntent();
         Intrinsics.checkExpressionValueIsNotNull((Object) intent, "intent");
         objArr[0] = intent.getExtras().get(CITY);
-        textView.setText(getString(2131756672, objArr));
+        textView.setText(getString(R.string.save_content_title, objArr));
         if (((SaveContentDialogPresenter) this.presenter).checkDialogDisplays()) {
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.hideAlwaysLayer);
             Intrinsics.checkExpressionValueIsNotNull((Object) relativeLayout, "hideAlwaysLayer");

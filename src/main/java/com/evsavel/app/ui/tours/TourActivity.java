@@ -46,7 +46,7 @@ public final class TourActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492897);
+        this.setContentView(R.layout.activity_container);
         TourFragment tourFragment = this.tourFragment;
         if (tourFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
@@ -81,7 +81,7 @@ public final class TourActivity extends BaseActivity {
             intent.putExtra("id", id);
             intent.putExtra("name", name);
             context.startActivity(intent);
-            ((Activity)context).overridePendingTransition(2130771999, 2130771996);
+            ((Activity)context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
 
         private Companion() {

@@ -63,7 +63,7 @@ public final class DestinationMapActivity extends BaseActivity {
     public static final String ITEMS = "items";
     @Inject
     public DestinationMapFragment fragment;
-    @Bind(2131297512)
+    @Bind(R.id.toolbar)
     public Toolbar toolbar;
 
     public static final com.evsavel.app.ui.destination.map.DestinationMapActivity.Companion Companion;
@@ -97,7 +97,7 @@ public final class DestinationMapActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(2131492905);
+        this.setContentView(R.layout.activity_map);
         ButterKnife.bind((Activity)this);
         this.setupToolbar();
         DestinationMapFragment fragment = this.fragment;
@@ -186,7 +186,7 @@ public final class DestinationMapActivity extends BaseActivity {
             intent.putExtra("just_markers", justMarkers);
             context.startActivity(intent);
             Activity activity = (Activity)context;
-            activity.overridePendingTransition(2130771999, 2130771996);
+            activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }
 
         private Companion() {

@@ -30,7 +30,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492900);
+        setContentView(R.layout.activity_guests_selection);
         setupView();
     }
     
@@ -43,14 +43,14 @@ public final class GuestsSelectionActivity extends BaseActivity {
         view.setText(String.valueOf(lastGuests));
         TextView view1 = (TextView)findViewById(R.id.guests);
         Intrinsics.checkExpressionValueIsNotNull(view1, "guests");
-        view1.setText(getResources().getQuantityString(2131623936, lastGuests, new Object[]{Integer.valueOf(lastGuests)}));
+        view1.setText(getResources().getQuantityString(R.plurals.guests, lastGuests, new Object[]{Integer.valueOf(lastGuests)}));
         findViewById(R.id.plus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
             public final void onClick(View it) {
                 if (currentGuests < 6) {
                     currentGuests++;
                     TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
                     Intrinsics.checkExpressionValueIsNotNull(textView, "guests");
-                    textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
+                    textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(R.plurals.guests, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
                     textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
                     Intrinsics.checkExpressionValueIsNotNull(textView, "guestsCounter");
                     textView.setText(String.valueOf(currentGuests));
@@ -63,7 +63,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
                     currentGuests--;
                     TextView textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guests);
                     Intrinsics.checkExpressionValueIsNotNull(textView, "guests");
-                    textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(2131623936, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
+                    textView.setText(GuestsSelectionActivity.this.getResources().getQuantityString(R.plurals.guests, currentGuests, new Object[]{Integer.valueOf(currentGuests)}));
                     textView = (TextView)GuestsSelectionActivity.this.findViewById(R.id.guestsCounter);
                     Intrinsics.checkExpressionValueIsNotNull(textView, "guestsCounter");
                     textView.setText(String.valueOf(currentGuests));
@@ -74,8 +74,8 @@ public final class GuestsSelectionActivity extends BaseActivity {
 
     public boolean onCreateOptionsMenu(Menu menu) {
         Intrinsics.checkParameterIsNotNull(menu, "menu");
-        getMenuInflater().inflate(2131558430, menu);
-        MenuItem item = menu.findItem(2131297261);
+        getMenuInflater().inflate(R.menu.menu_guests, menu);
+        MenuItem item = menu.findItem(R.id.ready);
         Intrinsics.checkExpressionValueIsNotNull(item, "menu.findItem(R.id.ready)");
         item.getActionView().setOnClickListener((android.view.View.OnClickListener)(new View.OnClickListener() {
             public final void onClick(View it) {
@@ -84,9 +84,9 @@ public final class GuestsSelectionActivity extends BaseActivity {
                 bundle.putSerializable("num_guests", (Serializable)Integer.valueOf(currentGuests));
                 intent.putExtras(bundle);
                 if (currentGuests != lastGuests) {
-                    GuestsSelectionActivity.this.setResult(-1, intent);
+                    GuestsSelectionActivity.this.setResult(Activity.RESULT_OK, intent);
                 } else {
-                    GuestsSelectionActivity.this.setResult(0);
+                    GuestsSelectionActivity.this.setResult(Activity.RESULT_CANCELED);
                 }
 
                 GuestsSelectionActivity.this.finish();

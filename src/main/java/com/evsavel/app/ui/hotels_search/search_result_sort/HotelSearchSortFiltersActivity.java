@@ -44,7 +44,7 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492897);
+        setContentView(R.layout.activity_container);
         HotelSearchSortFiltersFragment fragment = this.hotelSearchSortFiltersFragment;
         if (fragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hotelSearchSortFiltersFragment");

@@ -3,6 +3,7 @@ package com.evsavel.app.ui.inspirator.filters;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.evsavel.app.R;
 import com.evsavel.app.base.BasePresenter;
 import com.evsavel.app.domain.location.LocationComponent;
 import com.evsavel.app.domain.permissions.PermissionDatasource;
@@ -68,13 +69,13 @@ public final class InspiratorFilterPresenter extends BasePresenter<InspiratorFil
                 @Override
                 public void onLocationFail() {
                     // The qualified this reaches the presenter rather than the anonymous callback.
-                    InspiratorFilterPresenter.this.getView().showErrorMessage(2131756304);
+                    InspiratorFilterPresenter.this.getView().showErrorMessage(R.string.location_error);
                 }
             });
             return;
         }
         // Reached when location is disabled or permission is missing; no location request is made.
-        getView().showErrorMessage(2131756165);
+        getView().showErrorMessage(R.string.location_disabled);
     }
 
     public final void onColorSelected(int progress) {
@@ -93,7 +94,7 @@ public final class InspiratorFilterPresenter extends BasePresenter<InspiratorFil
 
             @Override
             public void onLocationFail() {
-                InspiratorFilterPresenter.this.getView().showErrorMessage(2131756304);
+                InspiratorFilterPresenter.this.getView().showErrorMessage(R.string.location_error);
             }
         });
     }

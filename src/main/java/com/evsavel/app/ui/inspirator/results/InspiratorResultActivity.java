@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
+import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 
 import java.util.LinkedList;
@@ -31,7 +32,7 @@ public final class InspiratorResultActivity extends BaseActivity {
     @java.lang.Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493052);
+        setContentView(R.layout.inspirator_results);
         ButterKnife.bind(this);
         Intent intent = getIntent();
         // getExtras() may return null; it is forwarded as is.
@@ -41,7 +42,7 @@ public final class InspiratorResultActivity extends BaseActivity {
     private void addInspiratorFragment(Bundle extras) {
         // Arguments have to be set before the fragment is added to the activity.
         inspiratorResultFragment.setArguments(extras);
-        ActivityUtils.addFragmentToActivity(this, inspiratorResultFragment, 2131296801);
+        ActivityUtils.addFragmentToActivity(this, inspiratorResultFragment, R.id.fragment_container);
     }
 
     public final void setInspiratorResultFragment(InspiratorResultFragment inspiratorResultFragment) {

@@ -86,7 +86,7 @@ public final class CheckFilterRenderer extends AbstractRenderer<Filters> {
     protected View inflate(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         Intrinsics.checkParameterIsNotNull(parent, "parent");
-        View view = inflater.inflate(2131493016, parent, false);
+        View view = inflater.inflate(com.evsavel.app.R.layout.filter_check_item, parent, false);
         ButterKnife.bind(this, view);
         Intrinsics.checkExpressionValueIsNotNull(view, "view");
         return view;

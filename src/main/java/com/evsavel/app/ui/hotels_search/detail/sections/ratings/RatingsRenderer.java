@@ -54,7 +54,7 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
     @Override
     protected View inflate(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        View view = inflater.inflate(2131493327, parent, false);
+        View view = inflater.inflate(R.layout.ratings_header, parent, false);
         Intrinsics.checkExpressionValueIsNotNull(view, "inflater.inflate(R.layou\u2026gs_header, parent, false)");
         return view;
     }
@@ -90,7 +90,7 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ImageViewUtils.setImage(imageView, 2131231232);
+                ImageViewUtils.setImage(imageView, R.drawable.ic_rating_single);
                 break;
             }
             case COUPLE: {
@@ -98,7 +98,7 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ImageViewUtils.setImage(imageView, 2131231145);
+                ImageViewUtils.setImage(imageView, R.drawable.ic_rating_couple);
                 break;
             }
             case FAMILY: {
@@ -106,7 +106,7 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ImageViewUtils.setImage(imageView, 2131231160);
+                ImageViewUtils.setImage(imageView, R.drawable.ic_rating_family);
                 break;
             }
             case BUSINESS: {
@@ -114,7 +114,7 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ImageViewUtils.setImage(imageView, 2131231130);
+                ImageViewUtils.setImage(imageView, R.drawable.ic_rating_business);
                 break;
             }
             case GROUPS: {
@@ -122,7 +122,7 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
                 if (imageView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageView");
                 }
-                ImageViewUtils.setImage(imageView, 2131231174);
+                ImageViewUtils.setImage(imageView, R.drawable.ic_rating_groups);
                 break;
             }
             default:
@@ -133,7 +133,7 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
             Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         }
         Context context = recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         Renderer itemRenderer = (Renderer) new RatingItemRenderer();
         RendererBuilder rendererBuilder = new RendererBuilder<>(itemRenderer);
         List ratings = (List) getContent().getRatings();
