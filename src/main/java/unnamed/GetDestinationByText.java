@@ -25,9 +25,8 @@ public final class GetDestinationByText {
         this.destinationApiDataSource.getDestinationSection(isRegion, country, zone, city, section, this.userAccountsRepository.getUserId()).subscribeOn(Schedulers.io()).map(new Function<DestinationSectionApiModel, DestinationContent>() {
             @Override
             public DestinationContent apply(DestinationSectionApiModel model) {
-                DestinationMapper mapper = destinationMapper;
                 Intrinsics.checkExpressionValueIsNotNull(model, "it");
-                return mapper.map(model, section);
+                return destinationMapper.map(model, section);
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new GetDestinationByTextObserver(listener));
     }

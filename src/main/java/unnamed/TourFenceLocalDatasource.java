@@ -6,7 +6,6 @@ import com.evsavel.app.data.tours.model.api.TourFenceData;
 import com.evsavel.app.data.tours.model.api.ToursFencingFeaturedFlag;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -49,12 +48,11 @@ public final class TourFenceLocalDatasource {
    public final TourFenceData getFenceById(String requestId) {
       // Ids starting with "tour_" are tour activity ids, any other id is a city id
       if (StringsKt.startsWith(requestId, "tour_", false)) {
-         List tours = CollectionsKt.emptyList();
+         List<TourFenceData> tours = CollectionsKt.emptyList();
          for (ToursFencingFeaturedFlag flag : this.getFeaturedFlags()) {
-            tours = CollectionsKt.plus((Collection) tours, (Iterable) flag.getTours());
+            tours = CollectionsKt.plus(tours, flag.getTours());
          }
-         for (Object tour : tours) {
-            TourFenceData data = (TourFenceData) tour;
+         for (TourFenceData data : tours) {
             if (Intrinsics.areEqual(data.getActivityId(), requestId)) {
                return data;
             }

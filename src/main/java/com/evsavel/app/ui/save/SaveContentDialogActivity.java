@@ -26,10 +26,10 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
 
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (((SaveContentDialogPresenter) this.presenter).showDialog()) {
+        if (this.presenter.showDialog()) {
             setContentView(R.layout.save_content_dialog);
             setFinishOnTouchOutside(false);
-            ((SaveContentDialogPresenter) this.presenter).saveDialogDisplays();
+            this.presenter.saveDialogDisplays();
             setupViews();
             setupListeners();
             return;
@@ -39,16 +39,14 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
 
     private final void setupViews() {
         TextView textView = (TextView) findViewById(R.id.dialogTitle);
-        Intrinsics.checkExpressionValueIsNotNull((Object) textView, "dialogTitle");
-        Object[] objArr = new Object[1];
+        Intrinsics.checkExpressionValueIsNotNull(textView, "dialogTitle");
         Intent intent = getIntent();
-        Intrinsics.checkExpressionValueIsNotNull((Object) intent, "intent");
-        objArr[0] = intent.getExtras().get(CITY);
-        textView.setText(getString(R.string.save_content_title, objArr));
-        if (((SaveContentDialogPresenter) this.presenter).checkDialogDisplays()) {
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
+        textView.setText(getString(R.string.save_content_title, intent.getExtras().get(CITY)));
+        if (this.presenter.checkDialogDisplays()) {
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.hideAlwaysLayer);
-            Intrinsics.checkExpressionValueIsNotNull((Object) relativeLayout, "hideAlwaysLayer");
-            ViewUtils.show((View) relativeLayout);
+            Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "hideAlwaysLayer");
+            ViewUtils.show(relativeLayout);
         }
     }
 
@@ -62,22 +60,22 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
         ((TextView) findViewById(R.id.profileButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((SaveContentDialogPresenter) SaveContentDialogActivity.this.presenter).openProfile();
+                SaveContentDialogActivity.this.presenter.openProfile();
             }
         });
         ((RelativeLayout) findViewById(R.id.hideAlwaysLayer)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((SaveContentDialogPresenter) SaveContentDialogActivity.this.presenter).saveDialogState();
+                SaveContentDialogActivity.this.presenter.saveDialogState();
                 SaveContentDialogActivity.this.finish();
             }
         });
     }
 
     public final SaveContentDialogPresenter createPresenter() {
-        Object obj = getActivityObjectGraph().get(SaveContentDialogPresenter.class);
-        Intrinsics.checkExpressionValueIsNotNull(obj, "activityObjectGraph.get(\u2026logPresenter::class.java)");
-        return (SaveContentDialogPresenter) obj;
+        SaveContentDialogPresenter dialogPresenter = getActivityObjectGraph().get(SaveContentDialogPresenter.class);
+        Intrinsics.checkExpressionValueIsNotNull(dialogPresenter, "activityObjectGraph.get(\u2026logPresenter::class.java)");
+        return dialogPresenter;
     }
 
     protected final List<Object> getModules() {

@@ -4,13 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 
 import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.core.tracking.parameters.InitBy;
 
-import java.io.Serializable;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -27,7 +25,7 @@ public final class TourActivity extends BaseActivity {
     public TourFragment tourFragment;
     public static final String ID = "id";
     public static final String NAME = "name";
-    public static final TourActivity.Companion Companion = new TourActivity.Companion((DefaultConstructorMarker)null);
+    public static final TourActivity.Companion Companion = new TourActivity.Companion(null);
 
     public final TourFragment getTourFragment() {
         TourFragment tourFragment = this.tourFragment;
@@ -60,12 +58,12 @@ public final class TourActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("tourFragment");
         }
 
-        ActivityUtils.addFragmentToActivity(this, (Fragment)tourFragment, R.id.container);
+        ActivityUtils.addFragmentToActivity(this, tourFragment, R.id.container);
     }
 
     @Override
     protected List<Object> getModules() {
-        return (List)CollectionsKt.mutableListOf(new Object[]{new TourModule()});
+        return CollectionsKt.mutableListOf(new Object[]{new TourModule()});
     }
 
     @Metadata(d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J&\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\u00042\u0006\u0010\u000b\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e",
@@ -77,7 +75,7 @@ public final class TourActivity extends BaseActivity {
             Intrinsics.checkParameterIsNotNull(name, "name");
             Intrinsics.checkParameterIsNotNull(initBy, "initBy");
             Intent intent = new Intent(context, TourActivity.class);
-            intent.putExtra("init_by", (Serializable)initBy);
+            intent.putExtra("init_by", initBy);
             intent.putExtra("id", id);
             intent.putExtra("name", name);
             context.startActivity(intent);

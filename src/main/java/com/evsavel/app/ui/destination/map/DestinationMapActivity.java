@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.Toolbar;
@@ -98,7 +97,7 @@ public final class DestinationMapActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_map);
-        ButterKnife.bind((Activity)this);
+        ButterKnife.bind(this);
         this.setupToolbar();
         DestinationMapFragment fragment = this.fragment;
         if (fragment == null) {
@@ -114,7 +113,7 @@ public final class DestinationMapActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
         }
 
-        transaction.replace(R.id.container, (Fragment)fragment).commit();
+        transaction.replace(R.id.container, fragment).commit();
         this.setIdle(false);
     }
 
@@ -131,7 +130,7 @@ public final class DestinationMapActivity extends BaseActivity {
             Intrinsics.throwNpe();
         }
 
-        toolbar.setTitle((CharSequence)extras.getString("title", ""));
+        toolbar.setTitle(extras.getString("title", ""));
         toolbar = this.toolbar;
         if (toolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbar");
@@ -165,8 +164,7 @@ public final class DestinationMapActivity extends BaseActivity {
     }
 
     static {
-        DestinationMapActivity.Companion companion = new DestinationMapActivity.Companion((DefaultConstructorMarker)null);
-        Companion = companion;
+        Companion = new DestinationMapActivity.Companion(null);
     }
 
     @Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J>\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\u00042\u0006\u0010\n\u001a\u00020\u00042\u0016\u0010\u000b\u001a\u0012\u0012\u0004\u0012\u00020\r0\fj\b\u0012\u0004\u0012\u00020\r`\u000e2\u0006\u0010\u000f\u001a\u00020\u0010R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011",

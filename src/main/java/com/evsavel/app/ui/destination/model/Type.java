@@ -36,8 +36,7 @@ public enum Type {
     }
 
     static {
-        Type.Companion companion = new Type.Companion((DefaultConstructorMarker)null);
-        Companion = companion;
+        Companion = new Type.Companion(null);
     }
 
     @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007",

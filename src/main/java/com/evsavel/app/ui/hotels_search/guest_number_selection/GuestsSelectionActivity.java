@@ -1,7 +1,6 @@
 package com.evsavel.app.ui.hotels_search.guest_number_selection;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 
 import com.evsavel.app.base.BaseActivity;
 
-import java.io.Serializable;
 import java.util.List;
 
 import com.evsavel.app.R;
@@ -44,7 +42,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
         TextView view1 = (TextView)findViewById(R.id.guests);
         Intrinsics.checkExpressionValueIsNotNull(view1, "guests");
         view1.setText(getResources().getQuantityString(R.plurals.guests, lastGuests, new Object[]{Integer.valueOf(lastGuests)}));
-        findViewById(R.id.plus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
+        findViewById(R.id.plus).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 if (currentGuests < 6) {
                     currentGuests++;
@@ -57,7 +55,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
                 }
             }
         });
-        findViewById(R.id.minus).setOnClickListener((android.view.View.OnClickListener)new View.OnClickListener() {
+        findViewById(R.id.minus).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 if (currentGuests > 1) {
                     currentGuests--;
@@ -77,11 +75,11 @@ public final class GuestsSelectionActivity extends BaseActivity {
         getMenuInflater().inflate(R.menu.menu_guests, menu);
         MenuItem item = menu.findItem(R.id.ready);
         Intrinsics.checkExpressionValueIsNotNull(item, "menu.findItem(R.id.ready)");
-        item.getActionView().setOnClickListener((android.view.View.OnClickListener)(new View.OnClickListener() {
+        item.getActionView().setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("num_guests", (Serializable)Integer.valueOf(currentGuests));
+                bundle.putSerializable("num_guests", Integer.valueOf(currentGuests));
                 intent.putExtras(bundle);
                 if (currentGuests != lastGuests) {
                     GuestsSelectionActivity.this.setResult(Activity.RESULT_OK, intent);
@@ -91,12 +89,12 @@ public final class GuestsSelectionActivity extends BaseActivity {
 
                 GuestsSelectionActivity.this.finish();
             }
-        }));
+        });
         return super.onCreateOptionsMenu(menu);
     }
 
     protected List<Object> getModules() {
-        return (List)CollectionsKt.mutableListOf(new Object[]{(Object)(new GuestsSelectionActivityModule())});
+        return CollectionsKt.mutableListOf(new Object[]{new GuestsSelectionActivityModule()});
     }
     
     @Metadata(
@@ -106,7 +104,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
     public static final class Companion {
         public final void startActivity(Activity context, int numGuests) {
             Intrinsics.checkParameterIsNotNull(context, "context");
-            Intent intent = new Intent((Context)context, GuestsSelectionActivity.class);
+            Intent intent = new Intent(context, GuestsSelectionActivity.class);
             intent.putExtra("num_guests", numGuests);
             context.startActivityForResult(intent, 1057);
         }

@@ -1,16 +1,13 @@
 package com.evsavel.app.ui.hotels_search.search_result_sort;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 
 import com.evsavel.app.R;
 import com.evsavel.app.base.BaseActivity;
 import com.evsavel.app.ui.hotels_search.SortType;
 
-import java.io.Serializable;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -53,17 +50,16 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
         Intent intent = this.getIntent();
         Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         fragment.setArguments(intent.getExtras());
-        int containerId = R.id.container;
         HotelSearchSortFiltersFragment containerFragment = this.hotelSearchSortFiltersFragment;
         if (containerFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("hotelSearchSortFiltersFragment");
         }
 
-        ActivityUtils.addFragmentToActivity(this, (Fragment)containerFragment, containerId);
+        ActivityUtils.addFragmentToActivity(this, containerFragment, R.id.container);
     }
 
     protected List<Object> getModules() {
-        return (List)CollectionsKt.mutableListOf(new Object[]{(Object)(new HotelSearchSortFiltersModule())});
+        return CollectionsKt.mutableListOf(new Object[]{new HotelSearchSortFiltersModule()});
     }
     
     @Metadata(
@@ -74,8 +70,8 @@ public final class HotelSearchSortFiltersActivity extends BaseActivity {
         public final void startActivity(Activity context, SortType currentSort) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             Intrinsics.checkParameterIsNotNull(currentSort, "currentSort");
-            Intent intent = new Intent((Context)context, HotelSearchSortFiltersActivity.class);
-            intent.putExtra("current_sort", (Serializable)currentSort);
+            Intent intent = new Intent(context, HotelSearchSortFiltersActivity.class);
+            intent.putExtra("current_sort", currentSort);
             context.startActivityForResult(intent, 1056);
         }
 

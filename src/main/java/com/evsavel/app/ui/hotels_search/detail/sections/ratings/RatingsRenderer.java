@@ -134,15 +134,15 @@ public final class RatingsRenderer extends AbstractRenderer<RatingsViewModel> {
         }
         Context context = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        Renderer itemRenderer = (Renderer) new RatingItemRenderer();
+        Renderer itemRenderer = new RatingItemRenderer();
         RendererBuilder rendererBuilder = new RendererBuilder<>(itemRenderer);
-        List ratings = (List) getContent().getRatings();
-        AdapteeCollection ratingsCollection = (AdapteeCollection) new ListAdapteeCollection<>(ratings);
-        recyclerView.setAdapter((RecyclerView.Adapter) new RVRendererAdapter<>(rendererBuilder, ratingsCollection));
+        List ratings = getContent().getRatings();
+        AdapteeCollection ratingsCollection = new ListAdapteeCollection<>(ratings);
+        recyclerView.setAdapter(new RVRendererAdapter<>(rendererBuilder, ratingsCollection));
         Context decorationContext = recyclerView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(decorationContext, "context");
         if (recyclerView.getItemDecorationCount() == 0) {
-            recyclerView.addItemDecoration((RecyclerView.ItemDecoration) new DividerDecoration(decorationContext));
+            recyclerView.addItemDecoration(new DividerDecoration(decorationContext));
         }
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
