@@ -20,7 +20,7 @@ public final class TristateCheckBox extends CheckBox {
     public static final int DESCENDING = -1;
     public static final int UNCHECKED = 0;
     public static final com.evsavel.app.components.TristateCheckBox.Companion Companion = new Companion();
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     
     // Applies the drawable for the current state and notifies the listener
     private final void update() {
@@ -73,21 +73,21 @@ public final class TristateCheckBox extends CheckBox {
         });
     }
     
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap();
         }
-        View view = (View) _$_findViewCache.get(id);
+        View view = (View) viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            _$_findViewCache.put(id, view);
+            viewCache.put(id, view);
         }
         return view;
     }
     
-    public void _$_clearFindViewByIdCache() {
-        if (_$_findViewCache != null) {
-            _$_findViewCache.clear();
+    public void clearFindViewByIdCache() {
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
     

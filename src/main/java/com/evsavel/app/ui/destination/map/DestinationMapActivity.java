@@ -67,7 +67,7 @@ public final class DestinationMapActivity extends BaseActivity {
 
     public static final com.evsavel.app.ui.destination.map.DestinationMapActivity.Companion Companion;
 
-    public final DestinationMapFragment getFragment$EvsavelApp_istanbulRelease() {
+    public final DestinationMapFragment getFragment() {
         DestinationMapFragment fragment = this.fragment;
         if (fragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragment");
@@ -75,12 +75,12 @@ public final class DestinationMapActivity extends BaseActivity {
         return fragment;
     }
 
-    public final void setFragment$EvsavelApp_istanbulRelease(DestinationMapFragment fragment) {
+    public final void setFragment(DestinationMapFragment fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "<set-?>");
         this.fragment = fragment;
     }
 
-    public final Toolbar getToolbar$EvsavelApp_istanbulRelease() {
+    public final Toolbar getToolbar() {
         Toolbar toolbar = this.toolbar;
         if (toolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toolbar");
@@ -88,7 +88,7 @@ public final class DestinationMapActivity extends BaseActivity {
         return toolbar;
     }
 
-    public final void setToolbar$EvsavelApp_istanbulRelease(Toolbar toolbar) {
+    public final void setToolbar(Toolbar toolbar) {
         Intrinsics.checkParameterIsNotNull(toolbar, "<set-?>");
         this.toolbar = toolbar;
     }

@@ -36,12 +36,12 @@ public final class GuestsSelectionActivity extends BaseActivity {
         setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
         lastGuests = getIntent().getIntExtra("num_guests", 2);
         currentGuests = lastGuests;
-        TextView view = (TextView)findViewById(R.id.guestsCounter);
-        Intrinsics.checkExpressionValueIsNotNull(view, "guestsCounter");
-        view.setText(String.valueOf(lastGuests));
-        TextView view1 = (TextView)findViewById(R.id.guests);
-        Intrinsics.checkExpressionValueIsNotNull(view1, "guests");
-        view1.setText(getResources().getQuantityString(R.plurals.guests, lastGuests, new Object[]{Integer.valueOf(lastGuests)}));
+        TextView guestsCounter = (TextView)findViewById(R.id.guestsCounter);
+        Intrinsics.checkExpressionValueIsNotNull(guestsCounter, "guestsCounter");
+        guestsCounter.setText(String.valueOf(lastGuests));
+        TextView guests = (TextView)findViewById(R.id.guests);
+        Intrinsics.checkExpressionValueIsNotNull(guests, "guests");
+        guests.setText(getResources().getQuantityString(R.plurals.guests, lastGuests, new Object[]{Integer.valueOf(lastGuests)}));
         findViewById(R.id.plus).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 if (currentGuests < 6) {
@@ -112,7 +112,7 @@ public final class GuestsSelectionActivity extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
