@@ -16,14 +16,14 @@ public final class OnBoardingPageTransformer implements ViewPager.PageTransforme
     private final float parallaxCoefficient;
     private final float distanceCoefficient;
     
-    @Inject()
+    @Inject
     public OnBoardingPageTransformer(float parallaxCoefficient, float distanceCoefficient) {
         super();
         this.parallaxCoefficient = parallaxCoefficient;
         this.distanceCoefficient = distanceCoefficient;
     }
     
-    @java.lang.Override()
+    @Override
     public void transformPage(View page, float position) {
         float parallax = page.getWidth() * parallaxCoefficient;
         View firstLayer = page.findViewById(R.id.firstLayer);

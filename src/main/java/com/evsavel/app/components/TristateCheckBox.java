@@ -15,17 +15,17 @@ import kotlin.Metadata;
 public final class TristateCheckBox extends CheckBox {
     private int state;
     private boolean blockUnchecked;
-    private com.evsavel.app.components.OnStateChangedListener onStateChangedListener;
+    private OnStateChangedListener onStateChangedListener;
     public static final int ASCENDING = 1;
     public static final int DESCENDING = -1;
     public static final int UNCHECKED = 0;
-    public static final com.evsavel.app.components.TristateCheckBox.Companion Companion = new Companion();
+    public static final TristateCheckBox.Companion Companion = new Companion();
     private HashMap viewCache;
     
     // Applies the drawable for the current state and notifies the listener
     private final void update() {
         setButtonDrawable(state != DESCENDING ? state != ASCENDING ? R.drawable.sort_unchecked : R.drawable.sort_ascending : R.drawable.sort_descending);
-        com.evsavel.app.components.OnStateChangedListener listener = onStateChangedListener;
+        OnStateChangedListener listener = onStateChangedListener;
         if (listener != null) {
             listener.onStateChanged(this, state);
         }
@@ -35,7 +35,7 @@ public final class TristateCheckBox extends CheckBox {
         this.blockUnchecked = block;
     }
     
-    public final void setOnStateChangedListener(com.evsavel.app.components.OnStateChangedListener onStateChangedListener) {
+    public final void setOnStateChangedListener(OnStateChangedListener onStateChangedListener) {
         this.onStateChangedListener = onStateChangedListener;
     }
     
@@ -53,7 +53,7 @@ public final class TristateCheckBox extends CheckBox {
         update();
         // Cycles unchecked -> descending -> ascending -> unchecked (or descending when unchecked is blocked)
         setOnClickListener(new View.OnClickListener() {
-            @java.lang.Override()
+            @Override
             public final void onClick(View view) {
                 switch (state) {
                     case DESCENDING:

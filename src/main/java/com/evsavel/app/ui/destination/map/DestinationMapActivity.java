@@ -65,7 +65,7 @@ public final class DestinationMapActivity extends BaseActivity {
     @Bind(R.id.toolbar)
     public Toolbar toolbar;
 
-    public static final com.evsavel.app.ui.destination.map.DestinationMapActivity.Companion Companion;
+    public static final DestinationMapActivity.Companion Companion;
 
     public final DestinationMapFragment getFragment() {
         DestinationMapFragment fragment = this.fragment;

@@ -20,7 +20,7 @@ public enum BlockType {
         return this.stringType;
     }
 
-    public static final com.evsavel.app.ui.destination.model.BlockType.Companion Companion;
+    public static final BlockType.Companion Companion;
 
     private BlockType(String stringType) {
         Intrinsics.checkParameterIsNotNull(stringType, "stringType");

@@ -18,7 +18,7 @@ public enum DestinationCategoryLevel {
         return this.stringType;
     }
 
-    public static final com.evsavel.app.ui.destination.model.DestinationCategoryLevel.Companion Companion;
+    public static final DestinationCategoryLevel.Companion Companion;
 
     private DestinationCategoryLevel(String stringType) {
         Intrinsics.checkParameterIsNotNull(stringType, "stringType");

@@ -28,7 +28,7 @@ public enum Type {
         return this.stringType;
     }
 
-    public static final com.evsavel.app.ui.destination.model.Type.Companion Companion;
+    public static final Type.Companion Companion;
 
     private Type(String stringType) {
         Intrinsics.checkParameterIsNotNull(stringType, "stringType");

@@ -8,7 +8,7 @@ import kotlin.Metadata;
         , ""
         , "()V"
         , "EvsavelApp_istanbulRelease"})
-@dagger.Module(injects = {com.evsavel.app.ui.hotels_search.filters.FiltersActivity.class}, library = true, complete = false)
+@dagger.Module(injects = {FiltersActivity.class}, library = true, complete = false)
 public final class FiltersActivityModule {
 
     public FiltersActivityModule() {

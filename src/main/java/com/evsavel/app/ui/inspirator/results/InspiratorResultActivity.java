@@ -22,14 +22,14 @@ public final class InspiratorResultActivity extends BaseActivity {
     @Inject
     public InspiratorResultFragment inspiratorResultFragment;
 
-    @java.lang.Override
+    @Override
     protected List<Object> getModules() {
         LinkedList<Object> list = new LinkedList<>();
         list.add(new InspiratorResultModule());
         return list;
     }
 
-    @java.lang.Override
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.inspirator_results);

@@ -26,7 +26,7 @@ import unnamed.GetDestinationsByTypeInteractorImpl;
  * injection builds a new instance.
  */
 @dagger.Module(complete = false, library = true, injects = {
-    com.evsavel.app.ui.inspirator.results.InspiratorResultFragment.class,
+    InspiratorResultFragment.class,
     InspiratorResultPresenter.class
 }) public final class InspiratorResultFragmentModule {
 

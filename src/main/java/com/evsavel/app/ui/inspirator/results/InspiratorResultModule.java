@@ -4,7 +4,7 @@ package com.evsavel.app.ui.inspirator.results;
  * Lists the activity as an injection target and declares no providers itself.
  */
 @dagger.Module(complete = false, library = true, injects = {
-    com.evsavel.app.ui.inspirator.results.InspiratorResultActivity.class
+    InspiratorResultActivity.class
 }) public final class InspiratorResultModule {
     public InspiratorResultModule() {
         super();

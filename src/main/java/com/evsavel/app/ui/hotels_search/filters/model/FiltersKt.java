@@ -21,17 +21,17 @@ import kotlin.Metadata;
         , "EvsavelApp_istanbulRelease"})
 public final class FiltersKt {
 
-    public static final java.lang.String FILTERS_POIS = "pois";
-    public static final java.lang.String FILTERS_MIN_PRICE = "minPrice";
-    public static final java.lang.String FILTERS_MAX_PRICE = "maxPrice";
-    public static final java.lang.String FILTERS_PRICE_RANGES = "priceRanges";
-    public static final java.lang.String FILTERS_GUEST_RATINGS = "guestRatings";
-    public static final java.lang.String FILTERS_PROPERTY_TYPES = "propertyTypes";
-    public static final java.lang.String FILTERS_FACILITIES = "facilities";
-    public static final java.lang.String FILTERS_DEALS = "deals";
-    public static final java.lang.String FILTERS_HOTEL_THEMES = "hotelThemes";
-    public static final java.lang.String FILTERS_STAR_RATINGS = "starRating";
-    public static final java.lang.String FILTERS_CHAINS = "chains";
-    public static final java.lang.String TYPE_FILTER = "filter";
-    public static final java.lang.String TYPE_OTHERS = "others";
+    public static final String FILTERS_POIS = "pois";
+    public static final String FILTERS_MIN_PRICE = "minPrice";
+    public static final String FILTERS_MAX_PRICE = "maxPrice";
+    public static final String FILTERS_PRICE_RANGES = "priceRanges";
+    public static final String FILTERS_GUEST_RATINGS = "guestRatings";
+    public static final String FILTERS_PROPERTY_TYPES = "propertyTypes";
+    public static final String FILTERS_FACILITIES = "facilities";
+    public static final String FILTERS_DEALS = "deals";
+    public static final String FILTERS_HOTEL_THEMES = "hotelThemes";
+    public static final String FILTERS_STAR_RATINGS = "starRating";
+    public static final String FILTERS_CHAINS = "chains";
+    public static final String TYPE_FILTER = "filter";
+    public static final String TYPE_OTHERS = "others";
 }
