@@ -12,8 +12,8 @@ import dagger.Provides;
 
 import javax.inject.Named;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module(
         complete = false,

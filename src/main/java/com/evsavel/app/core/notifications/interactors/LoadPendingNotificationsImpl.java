@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+import kotlin.Metadata;
 import unnamed.Interactor;
 import unnamed.MainThread;
-import kotlin.Metadata;
 import unnamed.SimpleCollectionDataListener;
 import unnamed.ThreadExecutor;
 

@@ -12,11 +12,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import unnamed.ActivityUtils;
 import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.ActivityUtils;
 
 @Metadata(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\u0005\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\t\u001a\b\u0012\u0004\u0012\u00020\u000b0\nH\u0014J\u0012\u0010\f\u001a\u00020\r2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u0011", d2 = {"Lcom/evsavel/app/ui/hotels_search/search_result_sort/HotelSearchSortFiltersActivity;", "Lcom/evsavel/app/base/BaseActivity;", "()V", "hotelSearchSortFiltersFragment", "Lcom/evsavel/app/ui/hotels_search/search_result_sort/HotelSearchSortFiltersFragment;", "getHotelSearchSortFiltersFragment", "()Lcom/evsavel/app/ui/hotels_search/search_result_sort/HotelSearchSortFiltersFragment;", "setHotelSearchSortFiltersFragment", "(Lcom/evsavel/app/ui/hotels_search/search_result_sort/HotelSearchSortFiltersFragment;)V", "getModules", "", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "EvsavelApp_istanbulRelease"})
 public final class HotelSearchSortFiltersActivity extends BaseActivity {
